@@ -1,0 +1,7 @@
+package net.mcreator.fnafmod.procedures;
+
+public class DedwitheredfreddyOnInitialEntitySpawnProcedure {
+    public static void execute() {
+
+    }
+}

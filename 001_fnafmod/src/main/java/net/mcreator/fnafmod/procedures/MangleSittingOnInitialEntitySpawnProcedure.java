@@ -1,0 +1,7 @@
+package net.mcreator.fnafmod.procedures;
+
+public class MangleSittingOnInitialEntitySpawnProcedure {
+    public static void execute() {
+
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.fnafmod.procedures;
+
+import net.mcreator.fnafmod.init.FnafModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpringlockedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20071_()) {
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(FnafModModMobEffects.BLEEDING.get(), (int) 15, 0));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.fnafmod.procedures;
+
+public class WitheredFoxyOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fnafmod.procedures;
+
+public class GroobProcedure {
+	public static boolean execute() {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fnafmod.procedures;
+
+import net.mcreator.fnafmod.init.FnafModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MangleSpawnBlockIdleUpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false))
+			world.m_7731_(new BlockPos(x, y, z), FnafModModBlocks.MANGLE_SPAWN_BLOCK.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fnafmod.procedures;
+
+import net.mcreator.fnafmod.init.FnafNeverBeforeModBlocks;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class WearMaskOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+		if (entity instanceof LivingEntity _entity) {
+			ItemStack _setstack = (new ItemStack((FnafNeverBeforeModBlocks.LOLBIT_MASK.get()))).m_41777_();
+			_setstack.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6596_();
+		}
+	}
+}
