@@ -1,6 +1,6 @@
 package net.mcreator.fnafmod.procedures;
 
-import net.mcreator.fnafmod.init.FnafModModMobEffects;
+import net.mcreator.fnafmod.init.FnafNeverBeforeModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +11,7 @@ public class SpringlockedProcedure {
 			return;
 		if (entity.m_20071_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(FnafModModMobEffects.BLEEDING.get(), (int) 15, 0));
+				_entity.m_7292_(new MobEffectInstance(FnafNeverBeforeModMobEffects.BLEEDING.get(), (int) 15, 0));
 		}
 	}
 }

@@ -1,15 +1,15 @@
 package net.mcreator.fnafmod.itemgroup;
 
 import net.mcreator.fnafmod.FnafModModElements;
-import net.mcreator.fnafmod.block.FloorBlock;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.mcreator.fnafmod.init.FnafNeverBeforeModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @FnafModModElements.ModElement.Tag
 public class FnaFItemGroup extends FnafModModElements.ModElement {
-    public static ItemGroup tab;
+    public static CreativeModeTab tab;
 
     public FnaFItemGroup(FnafModModElements instance) {
         super(instance, 4);
@@ -17,11 +17,11 @@ public class FnaFItemGroup extends FnafModModElements.ModElement {
 
     @Override
     public void initElements() {
-        tab = new ItemGroup("tabfna_f") {
+        tab = new CreativeModeTab("tabfna_f") {
             @OnlyIn(Dist.CLIENT)
             @Override
-            public ItemStack func_78016_d() {
-                return new ItemStack(FloorBlock.block, (int) (1));
+            public ItemStack m_6976_() {
+                return new ItemStack(FnafNeverBeforeModBlocks.FLOOR_TILES.get(), (int) (1));
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's LivingEntity: health, the hurt cooldown and active effects.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private float health = 20;
+	private float lastHurt;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, health);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old != null && old.m_19557_() >= instance.m_19557_() && old.m_19564_() >= instance.m_19564_())
+			return false;
+		effects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
+		return true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance instance : effects.values().toArray(new MobEffectInstance[0]))
+			if (!instance.m_19552_(this)) {
+				effects.remove(instance.m_19544_());
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+	}
+}
