@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -45,6 +46,9 @@ public final class Launcher {
 	public static void main(String[] args) {
 		boot();
 		MOD_BUSES.keySet().forEach(Launcher::print);
+		System.out.println("== creative tabs");
+		for (CreativeModeTab tab : CreativeModeTab.TABS)
+			System.out.println(tab.m_40786_() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count() + " items");
 	}
 
 	/** Loads the mods once per JVM, as Forge does at game start. */

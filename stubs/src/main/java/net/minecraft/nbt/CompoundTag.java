@@ -31,6 +31,12 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: position, rotation, persistent data, removal and ticking.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -66,6 +68,26 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public boolean m_5830_() {
+		return f_19853_.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().f_60439_.hasCollision;
+	}
+
+	public boolean m_20071_() {
+		return f_19853_.m_46758_(m_20183_());
 	}
 
 	public CompoundTag getPersistentData() {

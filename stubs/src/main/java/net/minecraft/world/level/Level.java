@@ -1,16 +1,30 @@
-// Stand-in for Minecraft's Level: its entities and a tick that ticks them.
+// Stand-in for Minecraft's Level: block states by position, entities, day time, weather and a tick that ticks them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private long dayTime;
+	private boolean raining;
+	/** Explosions that happened, as {x, y, z, power}. */
+	public final List<double[]> explosions = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -36,10 +50,104 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		if (state.m_60713_(Blocks.f_50016_))
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if ((flags & 1) != 0)
+			m_46672_(pos, old.m_60734_());
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60713_(Blocks.f_50016_);
+	}
+
+	public void m_46672_(BlockPos pos, Block source) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbour = pos.m_121945_(direction);
+			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, source, pos, false);
+		}
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	public boolean m_46461_() {
+		long time = dayTime % 24000;
+		return time < 13000 || time >= 23000;
+	}
+
+	public boolean m_46470_() {
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
+
+	public boolean m_46758_(BlockPos pos) {
+		return raining && canSeeSky(pos);
+	}
+
+	private boolean canSeeSky(BlockPos pos) {
+		for (BlockPos above : blocks.keySet())
+			if (above.m_123341_() == pos.m_123341_() && above.m_123343_() == pos.m_123343_() && above.m_123342_() > pos.m_123342_())
+				return false;
+		return true;
+	}
+
+	/** Sky light (darkened at night) or the light of emitting blocks nearby, whichever is brighter. */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = canSeeSky(pos) ? (m_46461_() ? 15 : 4) : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
+			light = Math.max(light, block.getValue().m_60791_() - distance);
+		}
+		return light;
+	}
+
+	/** Blows up every block within the power's radius and records the explosion. */
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explosions.add(new double[]{x, y, z, power});
+		for (BlockPos pos : new ArrayList<>(blocks.keySet()))
+			if (Math.pow(pos.m_123341_() + 0.5 - x, 2) + Math.pow(pos.m_123342_() + 0.5 - y, 2) + Math.pow(pos.m_123343_() + 0.5 - z, 2) <= power * power)
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	public void tick() {
+		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 }
