@@ -20,8 +20,17 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,8 +56,15 @@ public final class Launcher {
 		boot();
 		MOD_BUSES.keySet().forEach(Launcher::print);
 		System.out.println("== creative tabs");
-		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			System.out.println(tab.m_40786_() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count() + " items");
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_.m_135782_());
+		for (CreativeModeTab tab : tabs.getValues())
+			System.out.println(tabs.getKey(tab) + ": " + tab.m_261235_().size() + " items");
+		for (CreativeModeTab tab : CreativeModeTab.LABELLED)
+			System.out.println(tab.label() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count() + " items");
+		System.out.println("== entity renderers");
+		EntityRenderers.RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		System.out.println("== key mappings");
+		RegisterKeyMappingsEvent.REGISTERED.forEach(key -> System.out.println(key.m_90860_()));
 	}
 
 	/** Loads the mods once per JVM, as Forge does at game start. */
@@ -64,6 +80,7 @@ public final class Launcher {
 		ModList.get().getAllScanData().add(scan);
 		try {
 			MethodHandles.lookup().ensureInitialized(ForgeRegistries.class);
+			MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
@@ -96,6 +113,14 @@ public final class Launcher {
 			postToMods(new RegisterEvent(registry));
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		EntityModelSet models = new EntityModelSet();
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(models));
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
+		postToMods(new RegisterKeyMappingsEvent());
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_.m_135782_());
+		for (CreativeModeTab tab : tabs.getValues())
+			postToMods(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), true, tab.buildContents()));
 	}
 
 	public static void postToMods(Event event) {

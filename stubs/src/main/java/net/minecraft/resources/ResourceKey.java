@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's ResourceKey: a location inside a named registry.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
@@ -11,26 +15,22 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
+	/** Keys are interned, so the same registry and location give the same key. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+		return create(ROOT, location);
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && key.registry.equals(registry) && key.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * registry.hashCode() + location.hashCode();
 	}
 
 	@Override

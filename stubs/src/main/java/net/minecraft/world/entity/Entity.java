@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's Entity: position, rotation, persistent data, removal and ticking.
+// Stand-in for Minecraft's Entity: position, rotation, motion, size, persistent data, removal, ticking and dimension change.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -14,7 +19,9 @@ public abstract class Entity {
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
+	private int portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<? extends Entity> type, Level level) {
@@ -40,6 +47,10 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -82,8 +93,39 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
+	}
+
+	public AABB m_20191_() {
+		double half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public boolean m_5830_() {
-		return f_19853_.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_().f_60439_.hasCollision;
+		return f_19853_.m_8055_(BlockPos.m_274561_(x, m_20188_(), z)).m_60734_().f_60439_.hasCollision;
 	}
 
 	public boolean m_20071_() {
@@ -98,12 +140,30 @@ public abstract class Entity {
 		return false;
 	}
 
+	public void m_6123_(Player player) {
+	}
+
 	public void m_146870_() {
 		removed = true;
 	}
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	/** Moves the entity into another level, at the same position. */
+	public Entity m_5489_(ServerLevel destination) {
+		f_19853_.getEntities().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
 	}
 
 	public void m_8119_() {
@@ -114,5 +174,10 @@ public abstract class Entity {
 		if (f_19802_ > 0)
 			f_19802_--;
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = m_20183_();
+		BlockState inside = f_19853_.m_8055_(pos);
+		inside.m_60734_().m_7892_(inside, f_19853_, pos, this);
 	}
 }

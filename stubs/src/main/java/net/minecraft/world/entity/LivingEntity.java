@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, the hurt cooldown and active effects.
+// Stand-in for Minecraft's LivingEntity: health, the hurt cooldown, active effects, equipment and using an item.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -20,6 +20,9 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
 	private float lastHurt;
+	private DamageSource lastDamageSource;
+	private InteractionHand usingHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -35,6 +38,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -60,6 +67,22 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		food.m_41774_(1);
 		return food;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		usingHand = hand;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return usingHand != null;
+	}
+
+	public ItemStack m_21211_() {
+		return m_6117_() ? m_21120_(usingHand) : ItemStack.f_41583_;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -96,7 +119,18 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health - amount);
 		}
 		lastHurt = amount;
+		lastDamageSource = source;
 		return true;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_() && --useItemRemaining <= 0) {
+			InteractionHand hand = usingHand;
+			usingHand = null;
+			m_21008_(hand, m_21120_(hand).m_41671_(f_19853_, this));
+		}
 	}
 
 	@Override

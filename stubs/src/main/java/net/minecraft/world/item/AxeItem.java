@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
+public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 }

@@ -1,8 +1,18 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, damage and a tag.
+// Stand-in for Minecraft's ItemStack: an item, a count, damage and a tag, and the calls that pass through to its item.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -48,12 +58,44 @@ public final class ItemStack {
 		count += amount;
 	}
 
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
 	public int m_41773_() {
 		return damage;
 	}
 
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public int m_41776_() {
+		return item.m_41462_();
+	}
+
+	public boolean m_41763_() {
+		return item.m_41465_();
+	}
+
+	/** Wears the stack by the amount; true when it breaks. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41776_();
+	}
+
+	public void m_41622_(int amount, LivingEntity entity, java.util.function.Consumer<LivingEntity> onBroken) {
+		if (m_220157_(amount, entity.m_9236_().f_46441_, null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
 	}
 
 	public CompoundTag m_41784_() {
@@ -67,6 +109,30 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	public InteractionResult m_41661_(UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
 	@Override

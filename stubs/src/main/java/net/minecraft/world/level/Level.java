@@ -1,33 +1,58 @@
-// Stand-in for Minecraft's Level: block states by position, entities, day time, weather and a tick that ticks them.
+// Stand-in for Minecraft's Level: block states and block entities by position, entities, day time, weather, sounds and a tick that ticks them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private long dayTime;
 	private boolean raining;
+	/** Sounds played, by their location. */
+	public final List<ResourceLocation> sounds = new ArrayList<>();
 	/** Explosions that happened, as {x, y, z, power}. */
 	public final List<double[]> explosions = new ArrayList<>();
 
-	protected Level(boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this.dimension = dimension;
 		this.clientSide = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public MinecraftServer m_7654_() {
+		return null;
 	}
 
 	@Override
@@ -40,6 +65,10 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -48,6 +77,14 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_213877_() && box.m_82381_(entity.m_20191_()) && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	@Override
@@ -65,6 +102,18 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				if (blockEntity != null) {
+					blockEntity.m_142339_(this);
+					blockEntities.put(pos, blockEntity);
+				}
+			}
+		} else if (blockEntities.containsKey(pos)) {
+			blockEntities.get(pos).m_155250_(state);
+		}
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
 		return true;
@@ -72,6 +121,13 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override
@@ -84,6 +140,15 @@ public abstract class Level implements LevelAccessor {
 			BlockPos neighbour = pos.m_121945_(direction);
 			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, source, pos, false);
 		}
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			sounds.add(sound.m_11660_());
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_5594_(null, null, sound, source, volume, pitch);
 	}
 
 	@Override
@@ -142,7 +207,7 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_() && entity.f_19853_ == this)
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}

@@ -15,4 +15,8 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(List.of(items));
 	}
+
+	public boolean test(ItemStack stack) {
+		return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
+	}
 }

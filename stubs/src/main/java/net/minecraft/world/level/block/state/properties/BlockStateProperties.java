@@ -12,5 +12,7 @@ public class BlockStateProperties {
 	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
 	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
+	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
 }

@@ -1,0 +1,12 @@
+package net.mcreator.fnafmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrassOreBlockBlock extends Block {
+	public BrassOreBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

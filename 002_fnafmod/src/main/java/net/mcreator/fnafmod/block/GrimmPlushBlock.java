@@ -1,0 +1,4 @@
+package net.mcreator.fnafmod.block;
+
+public class GrimmPlushBlock extends ShadowPlushBlock {
+}

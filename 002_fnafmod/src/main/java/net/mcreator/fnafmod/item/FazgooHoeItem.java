@@ -1,0 +1,39 @@
+package net.mcreator.fnafmod.item;
+
+import net.mcreator.fnafmod.init.FnafNeverBeforeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class FazgooHoeItem extends HoeItem {
+	public FazgooHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 323;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) FnafNeverBeforeModItems.FAZGOO_DUST.get()));
+			}
+		}, 0, 2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.fnafmod.entity;
+
+import net.mcreator.fnafmod.init.FnafNeverBeforeModEntities;
+import net.mcreator.fnafmod.init.FnafNeverBeforeModSounds;
+import net.mcreator.fnafmod.procedures.BulletProjectileHitsPlayerProcedure;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class BulletEntity extends AbstractArrow {
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof Player)
+			BulletProjectileHitsPlayerProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static BulletEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		BulletEntity entityarrow = new BulletEntity(FnafNeverBeforeModEntities.BULLET.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		world.m_5594_(null, entity.m_20183_(), FnafNeverBeforeModSounds.BULLET.get(), SoundSource.PLAYERS, 1, 1);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge's ItemStackHandler: a fixed number of item slots.
+package net.minecraftforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final List<ItemStack> stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack stack = stacks.get(slot);
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		if (!simulate && !taken.m_41619_()) {
+			stack.m_41774_(taken.m_41613_());
+			onContentsChanged(slot);
+		}
+		return taken;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
