@@ -30,6 +30,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -109,6 +110,7 @@ public final class Launcher {
 			else
 				MOD_BUSES.get(subscriber.modid().isEmpty() ? ownMod(c) : subscriber.modid()).register(c);
 		}
+		postToMods(new RegisterCapabilitiesEvent());
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			postToMods(new RegisterEvent(registry));
 		postToMods(new FMLCommonSetupEvent());

@@ -6,15 +6,26 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fnafmod.init.FnafModModBlocks;
+import net.mcreator.fnafmod.init.FnafModModItems;
+import net.mcreator.fnafmod.init.FnafModModSounds;
+import net.mcreator.fnafmod.init.FnafModModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("fnaf_mod")
 public class FnafModMod {
 	public FnafModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		FnafModModTabs.load();
+		FnafModModSounds.REGISTRY.register(bus);
+		FnafModModBlocks.REGISTRY.register(bus);
+		FnafModModItems.REGISTRY.register(bus);
 		new FnafModModElements();
 	}
 

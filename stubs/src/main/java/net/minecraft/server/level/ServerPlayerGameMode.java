@@ -7,7 +7,9 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -22,6 +24,17 @@ public class ServerPlayerGameMode {
 		if (this.gameMode == gameMode)
 			return false;
 		this.gameMode = gameMode;
+		return true;
+	}
+
+	/** A player breaking a block: it goes, and drops what it gives when the player may harvest it. */
+	public boolean m_9280_(ServerPlayer player, BlockPos pos) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_5707_(level, pos, state, player);
+		level.m_7471_(pos, false);
+		if (state.m_60734_().canHarvestBlock(state, level, pos, player))
+			Block.m_49881_(state, level, pos);
 		return true;
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: position, rotation, motion, size, persistent data, removal, ticking and dimension change.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -11,8 +13,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public abstract class Entity {
+public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public int f_19802_;
@@ -24,9 +31,24 @@ public abstract class Entity {
 	private int portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 
+	private final Collection<ICapabilityProvider> capabilities;
+
 	protected Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = event.getCapabilities().values();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -83,6 +105,10 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public double m_20238_(Vec3 to) {
+		return Math.pow(x - to.f_82479_, 2) + Math.pow(y - to.f_82480_, 2) + Math.pow(z - to.f_82481_, 2);
 	}
 
 	public BlockPos m_20183_() {

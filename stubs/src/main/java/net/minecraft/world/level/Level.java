@@ -14,6 +14,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -35,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private long dayTime;
 	private boolean raining;
 	/** Sounds played, by their location. */
@@ -79,6 +81,7 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
+	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
@@ -114,6 +117,8 @@ public abstract class Level implements LevelAccessor {
 		} else if (blockEntities.containsKey(pos)) {
 			blockEntities.get(pos).m_155250_(state);
 		}
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			m_46672_(pos, old.m_60734_());
 		return true;
@@ -121,6 +126,22 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moved) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, dayTime + delay));
+	}
+
+	/** The client's display ticks, here run for every block within the radius. */
+	public void animateTick(BlockPos center, int radius) {
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+			if (Math.abs(block.getKey().m_123341_() - center.m_123341_()) <= radius && Math.abs(block.getKey().m_123342_() - center.m_123342_()) <= radius
+					&& Math.abs(block.getKey().m_123343_() - center.m_123343_()) <= radius && m_8055_(block.getKey()) == block.getValue())
+				block.getValue().m_60734_().m_214162_(block.getValue(), this, block.getKey(), f_46441_);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
@@ -206,10 +227,20 @@ public abstract class Level implements LevelAccessor {
 
 	public void tick() {
 		dayTime++;
+		for (ScheduledTick due : new ArrayList<>(scheduledTicks))
+			if (due.time() <= dayTime) {
+				scheduledTicks.remove(due);
+				BlockState state = m_8055_(due.pos());
+				if (state.m_60713_(due.block()) && this instanceof ServerLevel server)
+					due.block().m_213897_(state, server, due.pos(), f_46441_);
+			}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_() && entity.f_19853_ == this)
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	public enum ExplosionInteraction {

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
@@ -18,6 +23,10 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46859_(BlockPos pos);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 
 	int m_46803_(BlockPos pos);
 }

@@ -57,6 +57,17 @@ public class DoorBlock extends Block {
 	}
 
 	@Override
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+		BlockPos other = state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+		BlockState otherState = level.m_8055_(other);
+		if (otherState.m_60713_(this)) {
+			level.m_7471_(other, false);
+			if (canHarvestBlock(otherState, level, other, player))
+				m_49881_(otherState, level, other);
+		}
+	}
+
+	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		if (!type.canOpenByHand())
 			return InteractionResult.PASS;

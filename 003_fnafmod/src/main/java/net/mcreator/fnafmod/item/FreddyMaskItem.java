@@ -1,0 +1,38 @@
+package net.mcreator.fnafmod.item;
+
+import net.mcreator.fnafmod.init.FnafModModTabs;
+import net.mcreator.fnafmod.procedures.FreddyMaskHelmetTickEventProcedure;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class FreddyMaskItem extends ArmorItem {
+	public FreddyMaskItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 10;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{0, 0, 0, 1}[slot.m_20749_()];
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends FreddyMaskItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(FnafModModTabs.TAB_FNAF_ITEMS));
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			FreddyMaskHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}
