@@ -21,6 +21,8 @@ import java.util.stream.Stream;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
@@ -62,8 +64,9 @@ public final class Launcher {
 			System.out.println(tabs.getKey(tab) + ": " + tab.m_261235_().size() + " items");
 		for (CreativeModeTab tab : CreativeModeTab.LABELLED)
 			System.out.println(tab.label() + ": " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count() + " items");
-		System.out.println("== entity renderers");
+		System.out.println("== renderers");
 		EntityRenderers.RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		BlockEntityRenderers.RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
 		System.out.println("== key mappings");
 		RegisterKeyMappingsEvent.REGISTERED.forEach(key -> System.out.println(key.m_90860_()));
 	}
@@ -119,6 +122,7 @@ public final class Launcher {
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions(models));
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
+		BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 		postToMods(new RegisterKeyMappingsEvent());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_.m_135782_());
 		for (CreativeModeTab tab : tabs.getValues())

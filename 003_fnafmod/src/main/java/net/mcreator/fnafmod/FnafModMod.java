@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.fnafmod.init.FnafModModBlocks;
+import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.mcreator.fnafmod.init.FnafModModItems;
 import net.mcreator.fnafmod.init.FnafModModSounds;
 import net.mcreator.fnafmod.init.FnafModModTabs;
@@ -26,6 +27,7 @@ public class FnafModMod {
 		FnafModModSounds.REGISTRY.register(bus);
 		FnafModModBlocks.REGISTRY.register(bus);
 		FnafModModItems.REGISTRY.register(bus);
+		FnafModModEntities.REGISTRY.register(bus);
 		new FnafModModElements();
 	}
 

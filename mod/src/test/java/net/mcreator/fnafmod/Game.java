@@ -1,5 +1,7 @@
 package net.mcreator.fnafmod;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -7,6 +9,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.phys.BlockHitResult;
@@ -31,6 +35,17 @@ class Game {
 		spawned.m_6034_(x, y, z);
 		level.m_7967_(spawned);
 		return spawned;
+	}
+
+	<T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	<T extends Entity> List<T> all(Class<T> type) {
+		return level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	void hold(ItemLike item) {

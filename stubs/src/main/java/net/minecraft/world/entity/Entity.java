@@ -6,6 +6,7 @@ import java.util.Collection;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
@@ -29,13 +30,16 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private int portalCooldown;
+	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	private final Collection<ICapabilityProvider> capabilities;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	protected Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
@@ -49,6 +53,13 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -89,6 +100,12 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -156,6 +173,14 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20071_() {
 		return f_19853_.m_46758_(m_20183_());
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -13,6 +13,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
@@ -22,10 +24,22 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	private DamageSource lastDamageSource;
 	private InteractionHand usingHand;
+	public float f_20883_;
+	public float f_20885_;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.f_20885_ = yHeadRot;
 	}
 
 	public float m_21223_() {
@@ -125,6 +139,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6117_() && --useItemRemaining <= 0) {
 			InteractionHand hand = usingHand;

@@ -92,5 +92,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
+		for (Entity touched : f_19853_.m_6443_(Entity.class, m_20191_().m_82400_(1), entity -> entity != this))
+			touched.m_6123_(this);
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.fnafmod.entity;
+
+import net.mcreator.fnafmod.procedures.BBOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class BBEntity extends AnimatronicEntity {
+	public BBEntity(EntityType<BBEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		recordSpawnPoint();
+		BBOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

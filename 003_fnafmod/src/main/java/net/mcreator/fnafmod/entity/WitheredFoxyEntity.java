@@ -1,0 +1,31 @@
+package net.mcreator.fnafmod.entity;
+
+import net.mcreator.fnafmod.procedures.WitheredFoxyOnEntityTickUpdateProcedure;
+import net.mcreator.fnafmod.procedures.WitheredFoxyOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class WitheredFoxyEntity extends HostileAnimatronicEntity {
+	public WitheredFoxyEntity(EntityType<WitheredFoxyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		recordSpawnPoint();
+		WitheredFoxyOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		WitheredFoxyOnInitialEntitySpawnProcedure.execute();
+		return retval;
+	}
+}
