@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.fnafmod.init.FnafModModBlockEntities;
 import net.mcreator.fnafmod.init.FnafModModBlocks;
 import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.mcreator.fnafmod.init.FnafModModItems;
@@ -26,6 +27,7 @@ public class FnafModMod {
 		FnafModModTabs.load();
 		FnafModModSounds.REGISTRY.register(bus);
 		FnafModModBlocks.REGISTRY.register(bus);
+		FnafModModBlockEntities.REGISTRY.register(bus);
 		FnafModModItems.REGISTRY.register(bus);
 		FnafModModEntities.REGISTRY.register(bus);
 		new FnafModModElements();

@@ -1,5 +1,6 @@
 package net.mcreator.fnafmod.init;
 
+import net.mcreator.fnafmod.block.display.StageLightOrangeOffDisplayItem;
 import net.mcreator.fnafmod.item.BatteryItem;
 import net.mcreator.fnafmod.item.BlackPlasticItem;
 import net.mcreator.fnafmod.item.BonnieFabricItem;
@@ -118,6 +119,32 @@ public class FnafModModItems {
 	public static final RegistryObject<Item> TOY_CHICA_SPAWN_BLOCK_IDLE = block(FnafModModBlocks.TOY_CHICA_SPAWN_BLOCK_IDLE);
 	public static final RegistryObject<Item> TOY_FOXY_SPAWN_BLOCK_IDLE = block(FnafModModBlocks.TOY_FOXY_SPAWN_BLOCK_IDLE);
 	public static final RegistryObject<Item> FREDBEAR_PLUSH = block(FnafModModBlocks.FREDBEAR_PLUSH);
+	public static final RegistryObject<Item> MESH_TRASH_CAN = block(FnafModModBlocks.MESH_TRASH_CAN);
+	public static final RegistryObject<Item> TRASH_CAN = block(FnafModModBlocks.TRASH_CAN);
+	public static final RegistryObject<Item> STAGE_LIGHT_OFF = block(FnafModModBlocks.STAGE_LIGHT_OFF);
+	public static final RegistryObject<Item> STAGE_LIGHT_PINK_OFF = block(FnafModModBlocks.STAGE_LIGHT_PINK_OFF);
+	public static final RegistryObject<Item> STAGE_LIGHT_ORANGE_OFF = REGISTRY.register(FnafModModBlocks.STAGE_LIGHT_ORANGE_OFF.getId().m_135815_(), () -> new StageLightOrangeOffDisplayItem(FnafModModBlocks.STAGE_LIGHT_ORANGE_OFF.get(), new Item.Properties().m_41491_(FnafModModTabs.TAB_FNAF_ITEMS)));
+	public static final RegistryObject<Item> STAGE_LIGHT_RED_OFF = block(FnafModModBlocks.STAGE_LIGHT_RED_OFF);
+	public static final RegistryObject<Item> CHICA_HEAD_DECORATION = block(FnafModModBlocks.CHICA_HEAD_DECORATION);
+	public static final RegistryObject<Item> FOXY_HEAD_DECORATION = block(FnafModModBlocks.FOXY_HEAD_DECORATION);
+	public static final RegistryObject<Item> SHELF = block(FnafModModBlocks.SHELF);
+	public static final RegistryObject<Item> FREDDY_HEAD = block(FnafModModBlocks.FREDDY_HEAD);
+	public static final RegistryObject<Item> BONNIE_HEAD = block(FnafModModBlocks.BONNIE_HEAD);
+	public static final RegistryObject<Item> CHICA_HEAD = block(FnafModModBlocks.CHICA_HEAD);
+	public static final RegistryObject<Item> FOXY_HEAD = block(FnafModModBlocks.FOXY_HEAD);
+	public static final RegistryObject<Item> FREDBEAR_HEAD = block(FnafModModBlocks.FREDBEAR_HEAD);
+	public static final RegistryObject<Item> SPRING_BONNIE_HEAD = block(FnafModModBlocks.SPRING_BONNIE_HEAD);
+	public static final RegistryObject<Item> ENDO_BLOCK = block(FnafModModBlocks.ENDO_BLOCK);
+	public static final RegistryObject<Item> UN_WITHERED_FREDDY_HEAD = block(FnafModModBlocks.UN_WITHERED_FREDDY_HEAD);
+	public static final RegistryObject<Item> UN_WITHERED_BONNIE_HEAD = block(FnafModModBlocks.UN_WITHERED_BONNIE_HEAD);
+	public static final RegistryObject<Item> UN_WITHERED_FOXY_HEAD = block(FnafModModBlocks.UN_WITHERED_FOXY_HEAD);
+	public static final RegistryObject<Item> UN_WITHERED_CHICA_HEAD = block(FnafModModBlocks.UN_WITHERED_CHICA_HEAD);
+	public static final RegistryObject<Item> STAGE_LIGHT_ON = block(FnafModModBlocks.STAGE_LIGHT_ON);
+	public static final RegistryObject<Item> STAGE_LIGHT_PINK_ON = block(FnafModModBlocks.STAGE_LIGHT_PINK_ON);
+	public static final RegistryObject<Item> STAGE_LIGHT_ORANGE_ON = block(FnafModModBlocks.STAGE_LIGHT_ORANGE_ON);
+	public static final RegistryObject<Item> STAGE_LIGHT_RED_ON = block(FnafModModBlocks.STAGE_LIGHT_RED_ON);
+	public static final RegistryObject<Item> FREDDY_SIGN_OFF = block(FnafModModBlocks.FREDDY_SIGN_OFF);
+	public static final RegistryObject<Item> FREDDY_SIGN_ON = block(FnafModModBlocks.FREDDY_SIGN_ON);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(FnafModModTabs.TAB_FNAF_ITEMS)));

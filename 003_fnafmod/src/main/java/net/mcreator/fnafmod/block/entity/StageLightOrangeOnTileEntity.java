@@ -1,0 +1,11 @@
+package net.mcreator.fnafmod.block.entity;
+
+import net.mcreator.fnafmod.init.FnafModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StageLightOrangeOnTileEntity extends AnimatedDecorTileEntity {
+	public StageLightOrangeOnTileEntity(BlockPos pos, BlockState state) {
+		super(FnafModModBlockEntities.STAGE_LIGHT_ORANGE_ON.get(), pos, state);
+	}
+}

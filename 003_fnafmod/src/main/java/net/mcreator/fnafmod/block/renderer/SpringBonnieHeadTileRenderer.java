@@ -1,0 +1,25 @@
+package net.mcreator.fnafmod.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafmod.block.entity.SpringBonnieHeadTileEntity;
+import net.mcreator.fnafmod.block.model.SpringBonnieHeadBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class SpringBonnieHeadTileRenderer extends GeoBlockRenderer<SpringBonnieHeadTileEntity> {
+    public SpringBonnieHeadTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+        super(rendererDispatcherIn, new SpringBonnieHeadBlockModel());
+    }
+
+    @Override
+    public RenderType getRenderType(SpringBonnieHeadTileEntity animatable, float partialTick, PoseStack poseStack,
+                                    MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

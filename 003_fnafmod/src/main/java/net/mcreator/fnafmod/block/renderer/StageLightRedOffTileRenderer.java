@@ -1,0 +1,25 @@
+package net.mcreator.fnafmod.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafmod.block.entity.StageLightRedOffTileEntity;
+import net.mcreator.fnafmod.block.model.StageLightRedOffBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class StageLightRedOffTileRenderer extends GeoBlockRenderer<StageLightRedOffTileEntity> {
+    public StageLightRedOffTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+        super(rendererDispatcherIn, new StageLightRedOffBlockModel());
+    }
+
+    @Override
+    public RenderType getRenderType(StageLightRedOffTileEntity animatable, float partialTick, PoseStack poseStack,
+                                    MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.fnafmod.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.fnafmod.block.entity.UnWitheredChicaHeadTileEntity;
+import net.mcreator.fnafmod.block.model.UnWitheredChicaHeadBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+public class UnWitheredChicaHeadTileRenderer extends GeoBlockRenderer<UnWitheredChicaHeadTileEntity> {
+    public UnWitheredChicaHeadTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+        super(rendererDispatcherIn, new UnWitheredChicaHeadBlockModel());
+    }
+
+    @Override
+    public RenderType getRenderType(UnWitheredChicaHeadTileEntity animatable, float partialTick, PoseStack poseStack,
+                                    MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}
