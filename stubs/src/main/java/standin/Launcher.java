@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
@@ -30,6 +31,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -67,6 +69,10 @@ public final class Launcher {
 		System.out.println("== renderers");
 		EntityRenderers.RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
 		BlockEntityRenderers.RENDERERS.forEach((type, renderer) -> System.out.println(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		System.out.println("== menu screens");
+		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println(ForgeRegistries.MENU_TYPES.getKey(type)));
+		System.out.println("== overlays");
+		RegisterGuiOverlaysEvent.OVERLAYS.keySet().forEach(System.out::println);
 		System.out.println("== key mappings");
 		RegisterKeyMappingsEvent.REGISTERED.forEach(key -> System.out.println(key.m_90860_()));
 	}
@@ -124,6 +130,7 @@ public final class Launcher {
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
 		BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context());
 		postToMods(new RegisterKeyMappingsEvent());
+		postToMods(new RegisterGuiOverlaysEvent());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_.m_135782_());
 		for (CreativeModeTab tab : tabs.getValues())
 			postToMods(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), true, tab.buildContents()));

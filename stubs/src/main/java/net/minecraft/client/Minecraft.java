@@ -5,6 +5,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.client.gui.overlay.ForgeGui;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -13,6 +14,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
+	public final ForgeGui f_91065_ = new ForgeGui();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -1,14 +1,23 @@
 package net.mcreator.fnafmod.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.fnafmod.procedures.AttackProcedure;
 import net.mcreator.fnafmod.procedures.JumpscareAnimationsProcedure;
 import net.mcreator.fnafmod.procedures.MaskProtectionTestForTickProcedure;
+import net.mcreator.fnafmod.world.inventory.JumpscareMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 /** The animatronics that jumpscare: they hunt players while the attack and mask procedures allow it. */
 public abstract class HostileAnimatronicEntity extends AnimatronicEntity {
@@ -38,6 +47,19 @@ public abstract class HostileAnimatronicEntity extends AnimatronicEntity {
 	@Override
 	public boolean m_7327_(Entity target) {
 		JumpscareAnimationsProcedure.execute(this);
+		if (target instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Jumpscare");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new JumpscareMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
+				}
+			}, player.m_20183_());
+		}
 		return super.m_7327_(target);
 	}
 }

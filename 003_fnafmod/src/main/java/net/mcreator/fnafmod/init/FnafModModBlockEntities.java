@@ -1,17 +1,20 @@
 package net.mcreator.fnafmod.init;
 
+import net.mcreator.fnafmod.block.entity.AnimatronicWorkbenchBlockEntity;
 import net.mcreator.fnafmod.block.entity.BonnieHeadTileEntity;
-import net.mcreator.fnafmod.block.entity.ChicaHeadTileEntity;
 import net.mcreator.fnafmod.block.entity.ChicaHeadDecorationTileEntity;
+import net.mcreator.fnafmod.block.entity.ChicaHeadTileEntity;
 import net.mcreator.fnafmod.block.entity.EndoBlockTileEntity;
-import net.mcreator.fnafmod.block.entity.FoxyHeadTileEntity;
 import net.mcreator.fnafmod.block.entity.FoxyHeadDecorationTileEntity;
+import net.mcreator.fnafmod.block.entity.FoxyHeadTileEntity;
 import net.mcreator.fnafmod.block.entity.FredbearHeadTileEntity;
 import net.mcreator.fnafmod.block.entity.FreddyHeadTileEntity;
 import net.mcreator.fnafmod.block.entity.FreddySignOffTileEntity;
 import net.mcreator.fnafmod.block.entity.FreddySignOnTileEntity;
+import net.mcreator.fnafmod.block.entity.LockerBlockEntity;
 import net.mcreator.fnafmod.block.entity.MeshTrashCanTileEntity;
 import net.mcreator.fnafmod.block.entity.ShelfTileEntity;
+import net.mcreator.fnafmod.block.entity.SodaMachineBlockEntity;
 import net.mcreator.fnafmod.block.entity.SpringBonnieHeadTileEntity;
 import net.mcreator.fnafmod.block.entity.StageLightOffTileEntity;
 import net.mcreator.fnafmod.block.entity.StageLightOnTileEntity;
@@ -61,6 +64,9 @@ public class FnafModModBlockEntities {
 	public static final RegistryObject<BlockEntityType<StageLightRedOnTileEntity>> STAGE_LIGHT_RED_ON = register("stage_light_red_on", FnafModModBlocks.STAGE_LIGHT_RED_ON, StageLightRedOnTileEntity::new);
 	public static final RegistryObject<BlockEntityType<FreddySignOffTileEntity>> FREDDY_SIGN_OFF = register("freddy_sign_off", FnafModModBlocks.FREDDY_SIGN_OFF, FreddySignOffTileEntity::new);
 	public static final RegistryObject<BlockEntityType<FreddySignOnTileEntity>> FREDDY_SIGN_ON = register("freddy_sign_on", FnafModModBlocks.FREDDY_SIGN_ON, FreddySignOnTileEntity::new);
+	public static final RegistryObject<BlockEntityType<LockerBlockEntity>> LOCKER = register("locker", FnafModModBlocks.LOCKER, LockerBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<SodaMachineBlockEntity>> SODA_MACHINE = register("soda_machine", FnafModModBlocks.SODA_MACHINE, SodaMachineBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<AnimatronicWorkbenchBlockEntity>> ANIMATRONIC_WORKBENCH = register("animatronic_workbench", FnafModModBlocks.ANIMATRONIC_WORKBENCH, AnimatronicWorkbenchBlockEntity::new);
 
 	private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

@@ -1,5 +1,6 @@
 package net.mcreator.fnafmod.init;
 
+import net.mcreator.fnafmod.block.AnimatronicWorkbenchBlock;
 import net.mcreator.fnafmod.block.BackstageDoorBlock;
 import net.mcreator.fnafmod.block.BlackWhiteTileSlabCrackedBlock;
 import net.mcreator.fnafmod.block.BlueBlackTileSlabBlock;
@@ -29,6 +30,7 @@ import net.mcreator.fnafmod.block.GlassDoorBlock;
 import net.mcreator.fnafmod.block.GreenBlueTileSlabBlock;
 import net.mcreator.fnafmod.block.GreenBlueTileSlabCrackedBlock;
 import net.mcreator.fnafmod.block.LightButtonBlock;
+import net.mcreator.fnafmod.block.LockerBlock;
 import net.mcreator.fnafmod.block.MangleSpawnBlockBlock;
 import net.mcreator.fnafmod.block.MangleSpawnBlockIdleBlock;
 import net.mcreator.fnafmod.block.MeshTrashCanBlock;
@@ -39,6 +41,7 @@ import net.mcreator.fnafmod.block.PinBallMachine2Block;
 import net.mcreator.fnafmod.block.PinBallMachine3Block;
 import net.mcreator.fnafmod.block.RedBlackTileSlabBlock;
 import net.mcreator.fnafmod.block.ShelfBlock;
+import net.mcreator.fnafmod.block.SodaMachineBlock;
 import net.mcreator.fnafmod.block.SpringBonnieHeadBlock;
 import net.mcreator.fnafmod.block.StageLightOffBlock;
 import net.mcreator.fnafmod.block.StageLightOnBlock;
@@ -121,4 +124,7 @@ public class FnafModModBlocks {
 	public static final RegistryObject<Block> STAGE_LIGHT_RED_ON = REGISTRY.register("stage_light_red_on", () -> new StageLightRedOnBlock());
 	public static final RegistryObject<Block> FREDDY_SIGN_OFF = REGISTRY.register("freddy_sign_off", () -> new FreddySignOffBlock());
 	public static final RegistryObject<Block> FREDDY_SIGN_ON = REGISTRY.register("freddy_sign_on", () -> new FreddySignOnBlock());
+	public static final RegistryObject<Block> LOCKER = REGISTRY.register("locker", () -> new LockerBlock());
+	public static final RegistryObject<Block> SODA_MACHINE = REGISTRY.register("soda_machine", () -> new SodaMachineBlock());
+	public static final RegistryObject<Block> ANIMATRONIC_WORKBENCH = REGISTRY.register("animatronic_workbench", () -> new AnimatronicWorkbenchBlock());
 }

@@ -7,6 +7,7 @@ import net.mcreator.fnafmod.item.BonnieFabricItem;
 import net.mcreator.fnafmod.item.BonnieGuitarItem;
 import net.mcreator.fnafmod.item.BonnieSpawnItem;
 import net.mcreator.fnafmod.item.BrownPlasticItem;
+import net.mcreator.fnafmod.item.CameraTabletItem;
 import net.mcreator.fnafmod.item.ChicaFabricItem;
 import net.mcreator.fnafmod.item.CircuitBoardItem;
 import net.mcreator.fnafmod.item.CupcakeItem;
@@ -145,6 +146,10 @@ public class FnafModModItems {
 	public static final RegistryObject<Item> STAGE_LIGHT_RED_ON = block(FnafModModBlocks.STAGE_LIGHT_RED_ON);
 	public static final RegistryObject<Item> FREDDY_SIGN_OFF = block(FnafModModBlocks.FREDDY_SIGN_OFF);
 	public static final RegistryObject<Item> FREDDY_SIGN_ON = block(FnafModModBlocks.FREDDY_SIGN_ON);
+	public static final RegistryObject<Item> LOCKER = block(FnafModModBlocks.LOCKER);
+	public static final RegistryObject<Item> SODA_MACHINE = block(FnafModModBlocks.SODA_MACHINE);
+	public static final RegistryObject<Item> ANIMATRONIC_WORKBENCH = block(FnafModModBlocks.ANIMATRONIC_WORKBENCH);
+	public static final RegistryObject<Item> CAMERA_TABLET = REGISTRY.register("camera_tablet", CameraTabletItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(FnafModModTabs.TAB_FNAF_ITEMS)));

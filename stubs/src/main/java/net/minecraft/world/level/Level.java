@@ -151,6 +151,7 @@ public abstract class Level implements LevelAccessor {
 				block.getValue().m_60734_().m_214162_(block.getValue(), this, block.getKey(), f_46441_);
 	}
 
+	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

@@ -1,0 +1,15 @@
+package net.mcreator.fnafmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.fnafmod.init.FnafModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class JumpscareMenu extends FnafModGuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public JumpscareMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FnafModModMenus.JUMPSCARE.get(), id, inv, extraData);
+	}
+}

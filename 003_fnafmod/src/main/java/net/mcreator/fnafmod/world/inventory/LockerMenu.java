@@ -1,0 +1,16 @@
+package net.mcreator.fnafmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.fnafmod.init.FnafModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LockerMenu extends FnafModGuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public LockerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FnafModModMenus.LOCKER.get(), id, inv, extraData);
+		this.addSlots(inv, 27);
+	}
+}
