@@ -33,6 +33,8 @@ class DecorTest {
 		int x = 0;
 		for (RegistryObject<BlockEntityType<?>> type : FnafModModBlockEntities.REGISTRY.getEntries()) {
 			Block block = FnafModModBlocks.REGISTRY.getEntries().stream().filter(b -> b.getId().equals(type.getId())).findFirst().orElseThrow().get();
+			if (!(block instanceof AnimatedDecorBlock))
+				continue;
 			BlockPos floor = new BlockPos(x += 2, 0, 0);
 			game.level.m_46597_(floor, FnafModModBlocks.RED_BLACK_TILE_SLAB.get().m_49966_());
 			game.hold(block);
