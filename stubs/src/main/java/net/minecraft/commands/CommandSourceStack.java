@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where and as whom a command runs.
+// Stand-in for Minecraft's CommandSourceStack (commands are kept, not run, here).
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,30 +9,11 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {
 		return this;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
 	}
 }

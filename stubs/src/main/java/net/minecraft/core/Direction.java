@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum Direction implements StringRepresentable {
+public enum Direction {
 	DOWN(Axis.Y, AxisDirection.NEGATIVE), UP(Axis.Y, AxisDirection.POSITIVE), NORTH(Axis.Z, AxisDirection.NEGATIVE), SOUTH(Axis.Z, AxisDirection.POSITIVE), WEST(Axis.X, AxisDirection.NEGATIVE), EAST(Axis.X, AxisDirection.POSITIVE);
 
 	private final Axis axis;
@@ -16,10 +14,6 @@ public enum Direction implements StringRepresentable {
 
 	public Axis m_122434_() {
 		return axis;
-	}
-
-	public AxisDirection m_122421_() {
-		return axisDirection;
 	}
 
 	public static Direction m_122387_(Axis axis, AxisDirection axisDirection) {
@@ -60,18 +54,8 @@ public enum Direction implements StringRepresentable {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
 
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
-
-	public enum Axis implements StringRepresentable {
-		X, Y, Z;
-
-		@Override
-		public String m_7912_() {
-			return name().toLowerCase();
-		}
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum AxisDirection {

@@ -36,8 +36,4 @@ public class CompoundTag {
 		copy.values.putAll(values);
 		return copy;
 	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

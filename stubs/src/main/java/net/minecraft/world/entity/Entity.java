@@ -30,7 +30,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 	private int portalCooldown;
-	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	private final Collection<ICapabilityProvider> capabilities;
@@ -56,14 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void m_8097_() {
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -96,10 +87,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_5618_(float yBodyRot) {
@@ -175,12 +162,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19853_.m_46758_(m_20183_());
 	}
 
-	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
 	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public CompoundTag getPersistentData() {

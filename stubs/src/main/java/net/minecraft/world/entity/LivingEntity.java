@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, the hurt cooldown, active effects, equipment and using an item.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
 	private float lastHurt;
-	private DamageSource lastDamageSource;
 	private InteractionHand usingHand;
 	public float f_20883_;
 	public float f_20885_;
@@ -52,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21224_() {
 		return health <= 0;
-	}
-
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -95,10 +89,6 @@ public abstract class LivingEntity extends Entity {
 		return usingHand != null;
 	}
 
-	public ItemStack m_21211_() {
-		return m_6117_() ? m_21120_(usingHand) : ItemStack.f_41583_;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old != null && old.m_19557_() >= instance.m_19557_() && old.m_19564_() >= instance.m_19564_())
@@ -116,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_21224_())
@@ -133,7 +119,6 @@ public abstract class LivingEntity extends Entity {
 			m_21153_(health - amount);
 		}
 		lastHurt = amount;
-		lastDamageSource = source;
 		return true;
 	}
 

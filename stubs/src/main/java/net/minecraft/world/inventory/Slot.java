@@ -36,10 +36,6 @@ public class Slot {
 		return taken;
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}

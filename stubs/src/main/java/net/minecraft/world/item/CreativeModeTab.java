@@ -13,14 +13,12 @@ public class CreativeModeTab {
 	public static final List<CreativeModeTab> LABELLED = new ArrayList<>();
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	private final String label;
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	public CreativeModeTab(String label) {
 		this.label = label;
-		this.displayName = Component.m_237115_("itemGroup." + label);
 		this.iconGenerator = null;
 		this.displayItemsGenerator = null;
 		LABELLED.add(this);
@@ -28,7 +26,6 @@ public class CreativeModeTab {
 
 	private CreativeModeTab(Builder builder) {
 		this.label = null;
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
@@ -39,10 +36,6 @@ public class CreativeModeTab {
 
 	public String label() {
 		return label;
-	}
-
-	public Component m_40786_() {
-		return displayName;
 	}
 
 	public ItemStack m_6976_() {
@@ -78,12 +71,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

@@ -117,12 +117,9 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
 					blockEntities.put(pos, blockEntity);
 				}
 			}
-		} else if (blockEntities.containsKey(pos)) {
-			blockEntities.get(pos).m_155250_(state);
 		}
 		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -192,10 +189,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46461_() {
 		long time = dayTime % 24000;
 		return time < 13000 || time >= 23000;
-	}
-
-	public boolean m_46470_() {
-		return raining;
 	}
 
 	public void setRaining(boolean raining) {

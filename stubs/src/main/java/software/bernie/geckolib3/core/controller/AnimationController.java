@@ -36,10 +36,6 @@ public class AnimationController<T extends IAnimatable> {
 		state = AnimationState.Running;
 	}
 
-	public AnimationBuilder getCurrentAnimation() {
-		return currentAnimation;
-	}
-
 	public AnimationState getAnimationState() {
 		return state;
 	}

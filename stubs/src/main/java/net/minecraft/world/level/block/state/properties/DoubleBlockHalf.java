@@ -1,13 +1,6 @@
 // Stand-in for Minecraft's DoubleBlockHalf.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum DoubleBlockHalf implements StringRepresentable {
-	UPPER, LOWER;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+public enum DoubleBlockHalf {
+	UPPER, LOWER
 }

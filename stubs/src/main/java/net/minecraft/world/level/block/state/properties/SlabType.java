@@ -1,13 +1,6 @@
 // Stand-in for Minecraft's SlabType.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
-
-public enum SlabType implements StringRepresentable {
-	TOP, BOTTOM, DOUBLE;
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
 }
