@@ -8,14 +8,12 @@ import net.mcreator.fnafmod.world.inventory.JumpscareMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -48,17 +46,8 @@ public abstract class HostileAnimatronicEntity extends AnimatronicEntity {
 	public boolean m_7327_(Entity target) {
 		JumpscareAnimationsProcedure.execute(this);
 		if (target instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Jumpscare");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new JumpscareMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
-				}
-			}, player.m_20183_());
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, menuPlayer) -> new JumpscareMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_())),
+					Component.m_237113_("Jumpscare")), player.m_20183_());
 		}
 		return super.m_7327_(target);
 	}

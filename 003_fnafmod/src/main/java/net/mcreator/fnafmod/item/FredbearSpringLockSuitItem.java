@@ -1,33 +1,12 @@
 package net.mcreator.fnafmod.item;
 
 import net.mcreator.fnafmod.init.FnafModModTabs;
-import net.mcreator.fnafmod.procedures.SpringlockedProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public abstract class FredbearSpringLockSuitItem extends ArmorItem {
+public abstract class FredbearSpringLockSuitItem extends SpringLockSuitItem {
 	public FredbearSpringLockSuitItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
-			}
-
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
-			}
-		}, slot, properties);
-	}
-
-	@Override
-	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		SpringlockedProcedure.execute(entity);
+		super(30, slot, properties);
 	}
 
 	public static class Helmet extends FredbearSpringLockSuitItem {

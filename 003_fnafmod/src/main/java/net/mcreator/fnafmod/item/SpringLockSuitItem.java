@@ -12,10 +12,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class SpringLockSuitItem extends ArmorItem {
 	public SpringLockSuitItem(EquipmentSlot slot, Item.Properties properties) {
+		this(25, slot, properties);
+	}
+
+	protected SpringLockSuitItem(int durabilityMultiplier, EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * durabilityMultiplier;
 			}
 
 			@Override
