@@ -1,8 +1,14 @@
 package net.mcreator.fnafmod.item;
 
+import net.mcreator.fnafmod.init.FnafNeverBeforeModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class VerdaniteArmorItem extends ArmorItem {
 	public VerdaniteArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -15,6 +21,36 @@ public abstract class VerdaniteArmorItem extends ArmorItem {
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(FnafNeverBeforeModItems.VERDANITE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "verdanite_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class FredbearSpringLockSuitItem extends SpringLockSuitItem {
 	public FredbearSpringLockSuitItem(EquipmentSlot slot, Item.Properties properties) {
-		super(30, slot, properties);
+		super("fredbear_spring_lock_suit", 30, slot, properties);
 	}
 
 	public static class Helmet extends FredbearSpringLockSuitItem {

@@ -2,13 +2,17 @@ package net.mcreator.fnafmod.item;
 
 import net.mcreator.fnafmod.init.FnafModModTabs;
 import net.mcreator.fnafmod.procedures.FreddyMaskHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class FreddyMaskItem extends ArmorItem {
 	public FreddyMaskItem(EquipmentSlot slot, Item.Properties properties) {
@@ -21,6 +25,36 @@ public abstract class FreddyMaskItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{0, 0, 0, 1}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "freddy_mask";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

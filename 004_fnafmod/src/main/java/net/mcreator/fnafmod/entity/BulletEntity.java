@@ -1,6 +1,7 @@
 package net.mcreator.fnafmod.entity;
 
 import net.mcreator.fnafmod.init.FnafNeverBeforeModEntities;
+import net.mcreator.fnafmod.init.FnafNeverBeforeModItems;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModSounds;
 import net.mcreator.fnafmod.procedures.BulletProjectileHitsPlayerProcedure;
 import net.minecraft.sounds.SoundSource;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -19,6 +21,11 @@ public class BulletEntity extends AbstractArrow {
 
 	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FnafNeverBeforeModItems.BULLETITEM.get());
 	}
 
 	@Override

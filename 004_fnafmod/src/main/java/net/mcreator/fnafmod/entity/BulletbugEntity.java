@@ -1,11 +1,13 @@
 package net.mcreator.fnafmod.entity;
 
 import net.mcreator.fnafmod.init.FnafNeverBeforeModEntities;
+import net.mcreator.fnafmod.init.FnafNeverBeforeModItems;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -16,6 +18,11 @@ public class BulletbugEntity extends AbstractArrow {
 
 	public BulletbugEntity(EntityType<? extends BulletbugEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FnafNeverBeforeModItems.BULLETITEM.get());
 	}
 
 	public static BulletbugEntity shoot(Level world, LivingEntity entity, float power, double damage) {

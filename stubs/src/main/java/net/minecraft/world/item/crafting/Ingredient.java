@@ -12,6 +12,10 @@ public class Ingredient {
 		this.items = items;
 	}
 
+	public static Ingredient m_151265_() {
+		return new Ingredient(List.of());
+	}
+
 	public static Ingredient m_43927_(ItemStack... items) {
 		return new Ingredient(List.of(items));
 	}
