@@ -1,12 +1,27 @@
 package net.mcreator.fnafmod.block;
 
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fnafmod.init.FnafModModBlocks;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ToyChicaSpawnBlockBlock extends Block {
 	public ToyChicaSpawnBlockBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(FnafModModBlocks.TOY_CHICA_SPAWN_BLOCK_IDLE.get()));
 	}
 }

@@ -1,15 +1,20 @@
 package net.mcreator.fnafmod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.fnafmod.procedures.ToyChicaSpawnBlockIdleUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class ToyChicaSpawnBlockIdleBlock extends Block {
 	public ToyChicaSpawnBlockIdleBlock() {
@@ -27,5 +32,13 @@ public class ToyChicaSpawnBlockIdleBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		ToyChicaSpawnBlockIdleUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
