@@ -15,6 +15,7 @@ import net.mcreator.fnafmod.init.FnafNeverBeforeModMobEffects;
 import net.mcreator.fnafmod.network.FnafModModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
@@ -49,9 +50,12 @@ class FnafModItemsTest {
 	}
 
 	@Test
-	void freddyMaskSlowsBlindsAndLaterPoisons() {
+	void freddyMaskPutOnWithARightClickSlowsBlindsAndLaterPoisons() {
 		Game game = new Game();
-		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModModItems.FREDDY_MASK_HELMET.get()));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FnafModModItems.FREDDY_MASK_HELMET.get()));
+		game.useItem();
+		assertSame(FnafModModItems.FREDDY_MASK_HELMET.get(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(game.player.m_21205_().m_41619_());
 		game.tick(1);
 		assertTrue(game.player.m_21023_(MobEffects.f_19597_));
 		assertEquals(1, game.player.m_21124_(MobEffects.f_19610_).m_19564_());

@@ -13,6 +13,7 @@ import net.mcreator.fnafmod.block.FazDimensionPortalBlock;
 import net.mcreator.fnafmod.block.PlaceholderBlock;
 import net.mcreator.fnafmod.client.gui.DeskstorageScreen;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModBlocks;
+import net.mcreator.fnafmod.init.FnafNeverBeforeModEnchantments;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModItems;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModKeyMappings;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModMobEffects;
@@ -29,6 +30,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.state.BlockState;
 
 class NeverBeforeJobsTest {
@@ -59,9 +61,32 @@ class NeverBeforeJobsTest {
 		eater.m_36324_().m_38705_(10);
 		eater.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FnafNeverBeforeModItems.BULLETITEM.get()));
 		eater.f_8941_.m_6261_(eater, game.level, eater.m_21205_(), InteractionHand.MAIN_HAND);
+		game.tick(31);
+		assertEquals(20, eater.m_21223_());
 		game.tick(1);
 		assertEquals(1, eater.m_21223_());
 		assertTrue(eater.m_21023_(FnafNeverBeforeModMobEffects.BLEEDING.get()));
+	}
+
+	@Test
+	void enchant1GoesOnTheGolfClubOnly() {
+		new Game();
+		Enchantment enchant1 = FnafNeverBeforeModEnchantments.ENCHANT_1.get();
+		assertTrue(enchant1.m_6081_(new ItemStack(FnafNeverBeforeModItems.GOLF_CLUB.get())));
+		assertFalse(enchant1.m_6081_(new ItemStack(FnafNeverBeforeModItems.VERDANITE_SWORD.get())));
+	}
+
+	@Test
+	void woodPressurePlateGivesSignalWhileAPlayerStandsOnIt() {
+		Game game = new Game();
+		BlockPos plate = new BlockPos(3, 0, 3);
+		game.level.m_46597_(plate, FnafNeverBeforeModBlocks.FREDBEAR_PRESSURE_PLATE.get().m_49966_());
+		game.player.m_6034_(3.5, 0, 3.5);
+		game.tick(1);
+		assertEquals(15, game.level.m_8055_(plate).m_60746_(game.level, plate, Direction.UP));
+		game.player.m_6034_(0, 0, 0);
+		game.tick(20);
+		assertEquals(0, game.level.m_8055_(plate).m_60746_(game.level, plate, Direction.UP));
 	}
 
 	@Test
@@ -107,7 +132,7 @@ class NeverBeforeJobsTest {
 	}
 
 	@Test
-	void placeholderAndButtonToggleAndOnlyAPoweredPlaceholderSignals() {
+	void placeholderSwitchesOnIntoAButtonThatPowersRedstoneAndBackOff() {
 		Game game = new Game();
 		BlockPos pos = new BlockPos(1, 0, 1);
 		game.level.m_46597_(pos, FnafNeverBeforeModBlocks.PLACEHOLDER.get().m_49966_().m_61124_(PlaceholderBlock.FACING, Direction.EAST));
@@ -118,11 +143,11 @@ class NeverBeforeJobsTest {
 		assertSame(FnafNeverBeforeModBlocks.BUTTON.get(), pressed.m_60734_());
 		assertTrue(pressed.m_61143_(ButtonBlock.POWERED));
 		assertEquals(Direction.EAST, pressed.m_61143_(ButtonBlock.FACING));
+		assertEquals(15, pressed.m_60746_(game.level, pos, Direction.UP));
 		assertTrue(game.level.sounds.contains(new ResourceLocation("fnaf_never_before:button")));
 		game.useOn(pos, Direction.UP);
 		assertSame(FnafNeverBeforeModBlocks.PLACEHOLDER.get(), game.level.m_8055_(pos).m_60734_());
-		BlockState powered = FnafNeverBeforeModBlocks.PLACEHOLDER.get().m_49966_().m_61124_(PlaceholderBlock.POWERED, true);
-		assertEquals(15, powered.m_60746_(game.level, pos, Direction.UP));
+		assertEquals(0, game.level.m_8055_(pos).m_60746_(game.level, pos, Direction.UP));
 	}
 
 	@Test

@@ -1,12 +1,14 @@
 package net.mcreator.fnafmod.block;
 
 import net.mcreator.fnafmod.procedures.ButtonOnBlockRightclickedProcedure;
+import net.mcreator.fnafmod.procedures.PlaceholderEmittedRedstonePowerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -35,6 +37,16 @@ public class ButtonBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public boolean m_7899_(BlockState state) {
+		return true;
+	}
+
+	@Override
+	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
+		return (int) PlaceholderEmittedRedstonePowerProcedure.execute(blockstate);
 	}
 
 	@Override

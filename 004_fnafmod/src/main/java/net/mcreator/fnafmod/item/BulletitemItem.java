@@ -20,7 +20,7 @@ public class BulletitemItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack s) {
-		return 0;
+		return 32;
 	}
 
 	@Override

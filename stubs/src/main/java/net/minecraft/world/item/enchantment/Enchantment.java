@@ -1,11 +1,15 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Minecraft's Enchantment: its costs and levels, and the items its category lets it go on.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
+	private final EnchantmentCategory category;
+
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.category = category;
 	}
 
 	public int m_6183_(int level) {
@@ -22,6 +26,10 @@ public abstract class Enchantment {
 
 	public int m_7205_(int level, DamageSource source) {
 		return 0;
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
 	}
 
 	public boolean m_6592_() {
