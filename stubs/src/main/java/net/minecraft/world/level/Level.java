@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities by position, entities, day time, weather, sounds and a tick that ticks them.
+// Stand-in for Minecraft's Level: block states (over a flat dimension's layers) and block entities by position, its heightmap, entities, day time, weather, sounds and a tick that ticks them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -26,15 +26,19 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	/** The bottom of the overworld's dimension type, which the mod's dimension has too. */
+	private static final int MIN_Y = -64;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<BlockState> layers;
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
@@ -46,8 +50,14 @@ public abstract class Level implements LevelAccessor {
 	public final List<double[]> explosions = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+		this(dimension, clientSide, List.of());
+	}
+
+	/** A level whose positions with no block set hold the given layers' blocks, from the bottom up. */
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, List<BlockState> layers) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
+		this.layers = layers;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -100,7 +110,22 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+		return state == null ? layer(pos.m_123342_()) : state;
+	}
+
+	private BlockState layer(int y) {
+		return y >= MIN_Y && y < MIN_Y + layers.size() ? layers.get(y - MIN_Y) : Blocks.f_50016_.m_49966_();
+	}
+
+	/** The position above the highest block at x, z that blocks motion, or the bottom of the level. */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int top = MIN_Y + layers.size();
+		for (BlockPos placed : blocks.keySet())
+			if (placed.m_123341_() == pos.m_123341_() && placed.m_123343_() == pos.m_123343_())
+				top = Math.max(top, placed.m_123342_() + 1);
+		while (top > MIN_Y && !m_8055_(new BlockPos(pos.m_123341_(), top - 1, pos.m_123343_())).m_60734_().f_60439_.hasCollision)
+			top--;
+		return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
 	}
 
 	@Override
@@ -108,7 +133,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
-		if (state.m_60713_(Blocks.f_50016_))
+		if (state.equals(layer(pos.m_123342_())))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
