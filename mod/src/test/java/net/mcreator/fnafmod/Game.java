@@ -55,7 +55,7 @@ class Game {
 	/** Right-clicks the given face of the block at pos with what the player holds. */
 	InteractionResult useOn(BlockPos pos, Direction face) {
 		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
-		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+		return player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
 	}
 
 	InteractionResult useItem() {

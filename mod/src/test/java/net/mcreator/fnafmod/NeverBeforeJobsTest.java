@@ -23,6 +23,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -65,15 +66,27 @@ class NeverBeforeJobsTest {
 	}
 
 	@Test
-	void igniterLightsAPortalThatTakesEntitiesToTheFazDimension() {
+	void igniterLightsPortalsBetweenTheOverworldGroundAndTheFazGrass() {
 		Game game = new Game();
 		BlockPos ground = new BlockPos(0, -1, 0);
 		game.level.m_46597_(ground, FnafNeverBeforeModBlocks.FAZ_STONE.get().m_49966_());
+		game.level.m_46597_(new BlockPos(2, 3, 0), FnafNeverBeforeModBlocks.FAZ_STONE.get().m_49966_());
 		game.hold(FnafNeverBeforeModItems.FAZ_DIMENSION.get());
 		game.useOn(ground, Direction.UP);
 		assertSame(FnafNeverBeforeModBlocks.FAZ_DIMENSION_PORTAL.get(), game.level.m_8055_(BlockPos.m_274561_(0, 0, 0)).m_60734_());
 		game.tick(1);
-		assertSame(game.server.m_129880_(FazDimensionPortalBlock.FAZ_DIMENSION), game.player.m_9236_());
+		ServerLevel faz = game.server.m_129880_(FazDimensionPortalBlock.FAZ_DIMENSION);
+		assertSame(faz, game.player.m_9236_());
+		BlockPos grass = game.player.m_20183_().m_7495_();
+		assertSame(FnafNeverBeforeModBlocks.FAZ_GRASS.get(), faz.m_8055_(grass).m_60734_());
+		assertEquals(new BlockPos(0, -60, 0), game.player.m_20183_());
+		assertEquals(-60, game.player.m_20186_());
+		game.player.m_6021_(2, game.player.m_20186_(), 0);
+		game.useOn(grass.m_7918_(2, 0, 0), Direction.UP);
+		game.tick(300);
+		assertSame(game.level, game.player.m_9236_());
+		assertEquals(new BlockPos(2, 4, 0), game.player.m_20183_());
+		assertEquals(4, game.player.m_20186_());
 	}
 
 	@Test

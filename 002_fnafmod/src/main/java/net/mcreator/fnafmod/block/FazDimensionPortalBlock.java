@@ -1,6 +1,7 @@
 package net.mcreator.fnafmod.block;
 
 import net.mcreator.fnafmod.init.FnafNeverBeforeModBlocks;
+import net.mcreator.fnafmod.world.teleporter.FazDimensionTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -30,7 +31,7 @@ public class FazDimensionPortalBlock extends Block {
 			ServerLevel nextLevel = level.m_7654_().m_129880_(level.m_46472_() == FAZ_DIMENSION ? Level.f_46428_ : FAZ_DIMENSION);
 			if (nextLevel != null) {
 				entity.m_20091_();
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new FazDimensionTeleporter());
 			}
 		}
 	}

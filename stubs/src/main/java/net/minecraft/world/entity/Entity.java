@@ -12,11 +12,13 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -184,9 +186,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	/** Moves the entity into another level, at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves the entity where the teleporter puts it. The vanilla portal forcer, its default, finds no entry point between the overworld and a mod dimension. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.getEntities().remove(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}
