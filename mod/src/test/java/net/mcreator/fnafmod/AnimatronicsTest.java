@@ -11,8 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.fnafmod.client.renderer.AnimatronicRenderer;
 import net.mcreator.fnafmod.client.renderer.BonnieStandRenderer;
 import net.mcreator.fnafmod.client.renderer.MangleRenderer;
+import net.mcreator.fnafmod.entity.AnimatronicEntity;
 import net.mcreator.fnafmod.entity.BBEntity;
 import net.mcreator.fnafmod.entity.DayTimeBBEntity;
 import net.mcreator.fnafmod.entity.DayTimeToyBonnieEntity;
@@ -29,6 +31,7 @@ import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.mcreator.fnafmod.init.FnafModModItems;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModMobEffects;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +39,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class AnimatronicsTest {
@@ -143,5 +147,22 @@ class AnimatronicsTest {
 		MangleEntity mangle = game.spawn(FnafModModEntities.MANGLE.get(), 0, 0, 0);
 		renderer.m_7392_(mangle, 0, 0, new PoseStack(), type -> null, 15);
 		assertEquals(RenderType.m_110488_(new ResourceLocation("fnaf_mod", "textures/entities/eyemangle.png")), renderer.drawn.get(1));
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAndTheSharedOneDrawsTheTextureTheIdNames() {
+		Game game = new Game();
+		int shared = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			EntityRenderer<?> renderer = EntityRenderers.RENDERERS.get(type);
+			assertNotNull(renderer, id.toString());
+			if (renderer instanceof AnimatronicRenderer animatronicRenderer) {
+				animatronicRenderer.m_7392_((AnimatronicEntity) game.spawn(type, 0, 0, 0), 0, 0, new PoseStack(), buffer -> null, 15);
+				assertEquals(RenderType.m_110473_(new ResourceLocation("fnaf_mod", "textures/entities/" + id.m_135815_() + ".png")), animatronicRenderer.drawn.get(0), id.toString());
+				shared++;
+			}
+		}
+		assertEquals(88, shared);
 	}
 }

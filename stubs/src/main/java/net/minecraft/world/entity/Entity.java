@@ -57,6 +57,10 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void m_8097_() {
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public Level m_9236_() {
 		return f_19853_;
 	}
