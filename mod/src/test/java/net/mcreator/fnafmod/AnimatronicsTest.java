@@ -18,6 +18,7 @@ import net.mcreator.fnafmod.entity.AnimatronicEntity;
 import net.mcreator.fnafmod.entity.BBEntity;
 import net.mcreator.fnafmod.entity.DayTimeBBEntity;
 import net.mcreator.fnafmod.entity.DayTimeToyBonnieEntity;
+import net.mcreator.fnafmod.entity.FreddyFazbearEntity;
 import net.mcreator.fnafmod.entity.MangleEntity;
 import net.mcreator.fnafmod.entity.NightmareBBEntity;
 import net.mcreator.fnafmod.entity.NightmareFreddyEntity;
@@ -164,5 +165,17 @@ class AnimatronicsTest {
 			}
 		}
 		assertEquals(88, shared);
+	}
+
+	@Test
+	void aChaseAtNightEndsWhenThePlayerPutsTheFreddyMaskOn() {
+		Game game = new Game();
+		game.level.m_8615_(NIGHT);
+		FreddyFazbearEntity freddy = game.spawn(FnafModModEntities.FREDDY_FAZBEAR.get(), 6, 0, 0);
+		game.tick(1);
+		assertSame(game.player, freddy.m_5448_());
+		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModModItems.FREDDY_MASK_HELMET.get()));
+		game.tick(1);
+		assertNull(freddy.m_5448_());
 	}
 }

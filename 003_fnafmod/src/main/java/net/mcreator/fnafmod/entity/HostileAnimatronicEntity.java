@@ -34,6 +34,14 @@ public abstract class HostileAnimatronicEntity extends AnimatronicEntity {
 				return super.m_8036_() && mayAttack() && AttackProcedure.execute(world, entity)
 						&& MaskProtectionTestForTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			}
+
+			@Override
+			public boolean m_8045_() {
+				Entity entity = HostileAnimatronicEntity.this;
+				Level world = entity.f_19853_;
+				return super.m_8045_() && mayAttack() && AttackProcedure.execute(world, entity)
+						&& MaskProtectionTestForTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			}
 		});
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: targets the nearest entity of a kind within 16 blocks.
+// Stand-in for Minecraft's NearestAttackableTargetGoal: targets the nearest entity of a kind within 16 blocks and keeps it while it lives within that follow range.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
@@ -30,7 +30,8 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 
 	@Override
 	public boolean m_8045_() {
-		return m_8036_();
+		LivingEntity current = f_26135_.m_5448_();
+		return current != null && !current.m_21224_() && !current.m_213877_() && current.m_20238_(f_26135_.m_20182_()) <= 16 * 16;
 	}
 
 	@Override
