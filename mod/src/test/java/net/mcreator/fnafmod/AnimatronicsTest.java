@@ -17,6 +17,7 @@ import net.mcreator.fnafmod.client.renderer.MangleRenderer;
 import net.mcreator.fnafmod.entity.AnimatronicEntity;
 import net.mcreator.fnafmod.entity.BBEntity;
 import net.mcreator.fnafmod.entity.DayTimeBBEntity;
+import net.mcreator.fnafmod.entity.DayTimeFreddyEntity;
 import net.mcreator.fnafmod.entity.DayTimeToyBonnieEntity;
 import net.mcreator.fnafmod.entity.FreddyFazbearEntity;
 import net.mcreator.fnafmod.entity.MangleEntity;
@@ -177,5 +178,22 @@ class AnimatronicsTest {
 		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModModItems.FREDDY_MASK_HELMET.get()));
 		game.tick(1);
 		assertNull(freddy.m_5448_());
+	}
+
+	@Test
+	void freddyFazbearMovedAtNightBecomesDayTimeFreddyAtHisSpawnPointByDay() {
+		Game game = new Game();
+		game.level.m_8615_(NIGHT);
+		FreddyFazbearEntity freddy = game.spawn(FnafModModEntities.FREDDY_FAZBEAR.get(), 3, 0, 4);
+		freddy.m_146922_(90);
+		game.tick(1);
+		freddy.m_6034_(20, 0, 20);
+		game.level.m_8615_(DAY);
+		game.tick(21);
+		assertTrue(freddy.m_213877_());
+		DayTimeFreddyEntity dayForm = game.all(DayTimeFreddyEntity.class).get(0);
+		assertEquals(3, dayForm.m_20185_());
+		assertEquals(4, dayForm.m_20189_());
+		assertEquals(90, dayForm.m_146908_());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.fnafmod.entity;
 
 import net.mcreator.fnafmod.procedures.FreddyFazbearOnEntityTickUpdateProcedure;
 import net.mcreator.fnafmod.procedures.FreddyFazbearOnInitialEntitySpawnProcedure;
+import net.mcreator.fnafmod.procedures.GoldenFreddyOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
@@ -20,6 +21,12 @@ public class FreddyFazbearEntity extends HostileAnimatronicEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		FreddyFazbearOnInitialEntitySpawnProcedure.execute();
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GoldenFreddyOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 
 	@Override
