@@ -11,11 +11,15 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.fnafmod.client.renderer.AnimatronicRenderer;
 import net.mcreator.fnafmod.client.renderer.BonnieStandRenderer;
 import net.mcreator.fnafmod.client.renderer.MangleRenderer;
+import net.mcreator.fnafmod.entity.AnimatronicEntity;
 import net.mcreator.fnafmod.entity.BBEntity;
 import net.mcreator.fnafmod.entity.DayTimeBBEntity;
+import net.mcreator.fnafmod.entity.DayTimeFreddyEntity;
 import net.mcreator.fnafmod.entity.DayTimeToyBonnieEntity;
+import net.mcreator.fnafmod.entity.FreddyFazbearEntity;
 import net.mcreator.fnafmod.entity.MangleEntity;
 import net.mcreator.fnafmod.entity.NightmareBBEntity;
 import net.mcreator.fnafmod.entity.NightmareFreddyEntity;
@@ -29,6 +33,7 @@ import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.mcreator.fnafmod.init.FnafModModItems;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModMobEffects;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -36,6 +41,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class AnimatronicsTest {
@@ -143,5 +149,51 @@ class AnimatronicsTest {
 		MangleEntity mangle = game.spawn(FnafModModEntities.MANGLE.get(), 0, 0, 0);
 		renderer.m_7392_(mangle, 0, 0, new PoseStack(), type -> null, 15);
 		assertEquals(RenderType.m_110488_(new ResourceLocation("fnaf_mod", "textures/entities/eyemangle.png")), renderer.drawn.get(1));
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAndTheSharedOneDrawsTheTextureTheIdNames() {
+		Game game = new Game();
+		int shared = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			EntityRenderer<?> renderer = EntityRenderers.RENDERERS.get(type);
+			assertNotNull(renderer, id.toString());
+			if (renderer instanceof AnimatronicRenderer animatronicRenderer) {
+				animatronicRenderer.m_7392_((AnimatronicEntity) game.spawn(type, 0, 0, 0), 0, 0, new PoseStack(), buffer -> null, 15);
+				assertEquals(RenderType.m_110473_(new ResourceLocation("fnaf_mod", "textures/entities/" + id.m_135815_() + ".png")), animatronicRenderer.drawn.get(0), id.toString());
+				shared++;
+			}
+		}
+		assertEquals(88, shared);
+	}
+
+	@Test
+	void aChaseAtNightEndsWhenThePlayerPutsTheFreddyMaskOn() {
+		Game game = new Game();
+		game.level.m_8615_(NIGHT);
+		FreddyFazbearEntity freddy = game.spawn(FnafModModEntities.FREDDY_FAZBEAR.get(), 6, 0, 0);
+		game.tick(1);
+		assertSame(game.player, freddy.m_5448_());
+		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModModItems.FREDDY_MASK_HELMET.get()));
+		game.tick(1);
+		assertNull(freddy.m_5448_());
+	}
+
+	@Test
+	void freddyFazbearMovedAtNightBecomesDayTimeFreddyAtHisSpawnPointByDay() {
+		Game game = new Game();
+		game.level.m_8615_(NIGHT);
+		FreddyFazbearEntity freddy = game.spawn(FnafModModEntities.FREDDY_FAZBEAR.get(), 3, 0, 4);
+		freddy.m_146922_(90);
+		game.tick(1);
+		freddy.m_6034_(20, 0, 20);
+		game.level.m_8615_(DAY);
+		game.tick(21);
+		assertTrue(freddy.m_213877_());
+		DayTimeFreddyEntity dayForm = game.all(DayTimeFreddyEntity.class).get(0);
+		assertEquals(3, dayForm.m_20185_());
+		assertEquals(4, dayForm.m_20189_());
+		assertEquals(90, dayForm.m_146908_());
 	}
 }
