@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -18,6 +20,7 @@ import net.mcreator.fnafmod.init.FnafModModBlocks;
 import net.mcreator.fnafmod.init.FnafModModEntities;
 import net.mcreator.fnafmod.init.FnafModModItems;
 import net.mcreator.fnafmod.init.FnafModModKeyMappings;
+import net.mcreator.fnafmod.init.FnafNeverBeforeModBlocks;
 import net.mcreator.fnafmod.network.FnafModModVariables;
 import net.mcreator.fnafmod.world.inventory.JumpscareMenu;
 import net.mcreator.fnafmod.world.inventory.LockerMenu;
@@ -31,10 +34,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
@@ -68,6 +74,42 @@ class FnafModGuisTest {
 		Minecraft.m_91087_().f_91074_.m_6915_();
 		game.useOn(locker, Direction.UP);
 		assertEquals(5, game.player.f_36096_.m_38853_(26).m_7993_().m_41613_());
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenTheLockerAndThePlayer() {
+		BlockPos locker = new BlockPos(2, 0, 0);
+		game.level.m_46597_(locker, FnafModModBlocks.LOCKER.get().m_49966_());
+		game.hold(FnafModModItems.BATTERY.get());
+		game.useOn(locker, Direction.UP);
+		AbstractContainerMenu menu = game.player.f_36096_;
+		menu.m_150399_(54, 0, ClickType.QUICK_MOVE, game.player);
+		assertEquals(64, menu.m_38853_(0).m_7993_().m_41613_());
+		assertTrue(game.player.m_21205_().m_41619_());
+		menu.m_150399_(0, 0, ClickType.QUICK_MOVE, game.player);
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertSame(FnafModModItems.BATTERY.get(), game.player.m_150109_().m_8020_(8).m_41720_());
+		assertEquals(64, game.player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void lockerDeskAndWorkbenchKeepTheirContentsAndEnergyWhenSavedAndLoaded() {
+		for (Block block : List.of(FnafModModBlocks.LOCKER.get(), FnafNeverBeforeModBlocks.DESK.get(), FnafModModBlocks.ANIMATRONIC_WORKBENCH.get())) {
+			BlockPos pos = new BlockPos(2, 0, 0);
+			game.level.m_46597_(pos, block.m_49966_());
+			game.hold(Items.f_41852_);
+			game.useOn(pos, Direction.UP);
+			game.player.f_36096_.m_38853_(2).m_5852_(new ItemStack(FnafModModItems.BATTERY.get(), 5));
+			BlockEntity saved = game.level.m_7702_(pos);
+			saved.getPersistentData().m_128347_("DarkEnergy", 3);
+			saved.getPersistentData().m_128347_("Progress", 1);
+			BlockEntity loaded = BlockEntity.m_155241_(pos, block.m_49966_(), saved.m_187480_());
+			assertSame(saved.getClass(), loaded.getClass());
+			assertSame(FnafModModItems.BATTERY.get(), slot2(loaded).m_41720_());
+			assertEquals(5, slot2(loaded).m_41613_());
+			assertEquals(3, loaded.getPersistentData().m_128459_("DarkEnergy"));
+			assertEquals(1, loaded.getPersistentData().m_128459_("Progress"));
+		}
 	}
 
 	@Test

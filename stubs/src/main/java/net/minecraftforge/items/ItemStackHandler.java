@@ -1,10 +1,11 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of item slots.
+// Stand-in for Forge's ItemStackHandler: a fixed number of item slots, saved to a tag by slot number.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -40,6 +41,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			onContentsChanged(slot);
 		}
 		return taken;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag items = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			if (!stacks.get(i).m_41619_())
+				items.m_128365_(String.valueOf(i), stacks.get(i).m_41739_(new CompoundTag()));
+		CompoundTag nbt = new CompoundTag();
+		nbt.m_128365_("Items", items);
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		CompoundTag items = nbt.m_128469_("Items");
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.m_41712_(items.m_128469_(String.valueOf(i))));
 	}
 
 	protected void onContentsChanged(int slot) {

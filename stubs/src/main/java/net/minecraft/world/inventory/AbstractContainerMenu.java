@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots.
+// Stand-in for Minecraft's AbstractContainerMenu: a menu's slots, and shift-click moving stacks between them.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -30,5 +32,47 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE && slotId >= 0) {
+			Slot slot = f_38839_.get(slotId);
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); moved = m_7648_(player, slotId)) {
+			}
+		}
+	}
+
+	/** Merges the stack into matching stacks of the slots from start to end (backwards if reverse), then puts the rest in the first empty one. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		if (stack.m_41753_()) {
+			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
+				Slot slot = f_38839_.get(i);
+				ItemStack there = slot.m_7993_();
+				int room = stack.m_41741_() - there.m_41613_();
+				if (!there.m_41619_() && ItemStack.m_150942_(stack, there) && room > 0) {
+					int count = Math.min(room, stack.m_41613_());
+					stack.m_41774_(count);
+					there.m_41764_(there.m_41613_() + count);
+					slot.m_6654_();
+					moved = true;
+				}
+			}
+		}
+		if (!stack.m_41619_()) {
+			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
+				Slot slot = f_38839_.get(i);
+				if (slot.m_7993_().m_41619_()) {
+					slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+					slot.m_6654_();
+					return true;
+				}
+			}
+		}
+		return moved;
 	}
 }

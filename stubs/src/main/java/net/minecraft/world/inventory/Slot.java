@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -22,6 +23,10 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -38,5 +43,12 @@ public class Slot {
 
 	public void m_6654_() {
 		f_40218_.m_6596_();
+	}
+
+	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 }

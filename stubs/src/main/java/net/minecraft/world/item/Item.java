@@ -20,12 +20,14 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
 	private final CreativeModeTab category;
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		this.category = properties.category;
@@ -46,6 +48,10 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -105,16 +111,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
 		CreativeModeTab category;
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ItemStack: an item, a count, damage and a tag, and the calls that pass through to its item.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -13,6 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -28,6 +32,27 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? Items.f_41852_ : item.m_5456_();
 		this.count = count;
+	}
+
+	public static ItemStack m_41712_(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), compound.m_128451_("Count"));
+		stack.damage = compound.m_128451_("Damage");
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		compound.m_128405_("Count", count);
+		compound.m_128405_("Damage", damage);
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	public static boolean m_150942_(ItemStack first, ItemStack second) {
+		return first.m_41720_() == second.m_41720_() && first.damage == second.damage && Objects.equals(first.tag, second.tag);
 	}
 
 	public Item m_41720_() {
@@ -48,6 +73,21 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41753_() {
+		return m_41741_() > 1 && (!m_41763_() || damage == 0);
 	}
 
 	public int m_41773_() {

@@ -3,6 +3,7 @@ package net.mcreator.fnafmod.block.entity;
 import net.mcreator.fnafmod.init.FnafNeverBeforeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -12,10 +13,23 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class DeskBlockEntity extends BlockEntity {
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> new ItemStackHandler(9));
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
 
 	public DeskBlockEntity(BlockPos position, BlockState state) {
 		super(FnafNeverBeforeModBlockEntities.DESK.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override
