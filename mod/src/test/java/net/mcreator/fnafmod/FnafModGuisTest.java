@@ -3,6 +3,7 @@ package net.mcreator.fnafmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -88,10 +89,12 @@ class FnafModGuisTest {
 		links.m_128347_("x2.0", 10);
 		links.m_128347_("y2.0", 21);
 		links.m_128347_("z2.0", 30);
+		game.tick(1);
 		game.useItem();
 		CameraGUIScreen screen = assertInstanceOf(CameraGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		assertFalse(overlayShows("camera_overlay"));
 		press(screen, "Cam 2");
+		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals(10, game.player.m_20185_());
 		assertEquals(20, game.player.m_20186_());
 		assertEquals(30, game.player.m_20189_());
@@ -121,15 +124,26 @@ class FnafModGuisTest {
 	}
 
 	@Test
-	void maskAndJumpscareOverlaysShowWhileTheirConditionHolds() {
+	void maskOverlaysShowWhileTheMaskIsWorn() {
 		assertFalse(overlayShows("freddy_mask_overlay"));
 		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafModModItems.FREDDY_MASK_HELMET.get()));
+		game.tick(1);
 		assertTrue(overlayShows("freddy_mask_overlay"));
 		assertTrue(overlayShows("mask_overlay"));
-		assertFalse(overlayShows("golden_freddy_jumpscare"));
-		game.player.getCapability(FnafModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.goldenkill = true);
-		assertTrue(overlayShows("golden_freddy_jumpscare"));
-		assertFalse(overlayShows("nightmare_jumpscare"));
+	}
+
+	@Test
+	void jumpscareOverlaysShowOnceTheServerSyncsTheirVariable() {
+		FnafModModVariables.PlayerVariables variables = game.player.getCapability(FnafModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		variables.goldenkill = true;
+		variables.NightmareKill = true;
+		variables.NightmarionneKill = true;
+		String[] overlays = {"golden_freddy_jumpscare", "nightmare_jumpscare", "nightmarionne_jumpscare"};
+		for (String overlay : overlays)
+			assertFalse(overlayShows(overlay));
+		variables.syncPlayerVariables(game.player);
+		for (String overlay : overlays)
+			assertTrue(overlayShows(overlay));
 	}
 
 	@Test

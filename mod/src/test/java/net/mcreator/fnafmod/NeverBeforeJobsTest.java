@@ -104,6 +104,7 @@ class NeverBeforeJobsTest {
 		FnafNeverBeforeModKeyMappings.WEAR_MASK.m_7249_(false);
 		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertSame(FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_(), game.player.m_21205_().m_41720_());
+		assertSame(FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_(), Minecraft.m_91087_().f_91074_.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -1,11 +1,16 @@
-// Stand-in for Minecraft's FriendlyByteBuf, over a real Netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf, over a real Netty buffer; a tag written travels as a copy beside it.
 package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
@@ -31,5 +36,14 @@ public class FriendlyByteBuf {
 
 	public int readableBytes() {
 		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		tags.add(tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return tags.poll();
 	}
 }

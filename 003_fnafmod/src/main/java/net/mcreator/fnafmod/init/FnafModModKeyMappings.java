@@ -5,6 +5,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.fnafmod.FnafModMod;
 import net.mcreator.fnafmod.network.ExitKeyMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +19,10 @@ public class FnafModModKeyMappings {
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
-			if (isDownOld != isDown && isDown)
+			if (isDownOld != isDown && isDown) {
 				FnafModMod.PACKET_HANDLER.sendToServer(new ExitKeyMessage(0));
+				ExitKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0);
+			}
 			isDownOld = isDown;
 		}
 	};

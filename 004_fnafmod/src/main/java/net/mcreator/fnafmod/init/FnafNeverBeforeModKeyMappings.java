@@ -5,6 +5,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.fnafmod.FnafNeverBeforeMod;
 import net.mcreator.fnafmod.network.WearMaskMessage;
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,8 +19,10 @@ public class FnafNeverBeforeModKeyMappings {
 		@Override
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
-			if (isDownOld != isDown)
+			if (isDownOld != isDown) {
 				FnafNeverBeforeMod.PACKET_HANDLER.sendToServer(new WearMaskMessage(isDown ? 0 : 1));
+				WearMaskMessage.pressAction(Minecraft.m_91087_().f_91074_, isDown ? 0 : 1);
+			}
 			isDownOld = isDown;
 		}
 	};

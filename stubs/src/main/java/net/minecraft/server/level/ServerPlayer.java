@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's ServerPlayer: its connection and game mode.
+// Stand-in for Minecraft's ServerPlayer: its connection and game mode; its client, when one plays it, gets what it wears and holds each tick and has its screen closed with its menu.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
@@ -15,5 +17,25 @@ public class ServerPlayer extends Player {
 
 	public boolean m_143403_(GameType gameMode) {
 		return f_8941_.change(gameMode);
+	}
+
+	/** The client playing this player, if there is one. */
+	public LocalPlayer client() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		return client != null && client.serverPlayer() == this ? client : null;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (client() != null)
+			client().syncInventory();
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (client() != null)
+			client().clientSideCloseContainer();
 	}
 }

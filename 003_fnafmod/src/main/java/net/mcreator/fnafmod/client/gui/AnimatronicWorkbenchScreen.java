@@ -36,7 +36,10 @@ public class AnimatronicWorkbenchScreen extends AbstractContainerScreen<Animatro
 		for (int i = 0; i < BUTTONS.length; i++) {
 			int buttonID = i;
 			this.m_142416_(new Button(this.f_97735_ + 62 + i % 2 * 57, this.f_97736_ + 4 + i / 2 * 18, 55, 16, Component.m_237113_(BUTTONS[i]),
-					e -> FnafModMod.PACKET_HANDLER.sendToServer(new AnimatronicWorkbenchButtonMessage(buttonID, menu.x, menu.y, menu.z))));
+					e -> {
+						FnafModMod.PACKET_HANDLER.sendToServer(new AnimatronicWorkbenchButtonMessage(buttonID, menu.x, menu.y, menu.z));
+						AnimatronicWorkbenchButtonMessage.handleButtonAction(menu.entity, buttonID, menu.x, menu.y, menu.z);
+					}));
 		}
 	}
 }

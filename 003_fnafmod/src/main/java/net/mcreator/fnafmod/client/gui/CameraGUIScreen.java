@@ -33,7 +33,10 @@ public class CameraGUIScreen extends AbstractContainerScreen<CameraGUIMenu> {
 		for (int i = 0; i < BUTTONS.length; i++) {
 			int buttonID = i;
 			this.m_142416_(new Button(this.f_97735_ + 7 + i * 33, this.f_97736_ + 60, 30, 20, Component.m_237113_(BUTTONS[i]),
-					e -> FnafModMod.PACKET_HANDLER.sendToServer(new CameraGUIButtonMessage(buttonID, menu.x, menu.y, menu.z))));
+					e -> {
+						FnafModMod.PACKET_HANDLER.sendToServer(new CameraGUIButtonMessage(buttonID, menu.x, menu.y, menu.z));
+						CameraGUIButtonMessage.handleButtonAction(menu.entity, buttonID, menu.x, menu.y, menu.z);
+					}));
 		}
 	}
 }
