@@ -1,5 +1,6 @@
 package net.mcreator.fnafmod.client.gui;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.fnafmod.FnafModMod;
@@ -9,9 +10,11 @@ import net.mcreator.fnafmod.world.inventory.CameraGUIMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class CameraGUIScreen extends AbstractContainerScreen<CameraGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("fnaf_mod:textures/screens/camera_gui.png");
 	private static final String[] BUTTONS = {"Cam 2", "Cam 3", "Cam 5", "+", "-"};
 	private final CameraGUIMenu menu;
 
@@ -20,6 +23,12 @@ public class CameraGUIScreen extends AbstractContainerScreen<CameraGUIMenu> {
 		this.menu = container;
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 
 	@Override

@@ -32,8 +32,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
-	protected void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY) {
-	}
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
