@@ -43,9 +43,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public void m_8041_() {
 		f_26135_.m_6710_(null);
 	}
-
-	@Override
-	public void m_8037_() {
-		f_26135_.m_6710_(target);
-	}
 }
