@@ -108,7 +108,7 @@ class NeverBeforeJobsTest {
 		assertEquals(-60, game.player.m_20186_());
 		game.player.m_6021_(2, game.player.m_20186_(), 0);
 		game.useOn(grass.m_7918_(2, 0, 0), Direction.UP);
-		game.tick(300);
+		game.tick(10);
 		assertSame(game.level, game.player.m_9236_());
 		assertEquals(new BlockPos(2, 4, 0), game.player.m_20183_());
 		assertEquals(4, game.player.m_20186_());

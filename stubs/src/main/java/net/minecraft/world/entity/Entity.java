@@ -207,7 +207,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20091_() {
-		portalCooldown = 300;
+		portalCooldown = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public void m_8119_() {

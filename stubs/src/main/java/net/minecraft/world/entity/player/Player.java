@@ -31,6 +31,11 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
