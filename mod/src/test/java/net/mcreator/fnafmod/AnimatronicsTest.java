@@ -141,6 +141,15 @@ class AnimatronicsTest {
 	}
 
 	@Test
+	void hostileAnimatronicAttacksOnEveryNightNotOnlyTheFirst() {
+		Game game = new Game();
+		game.level.m_8615_(3 * 24000 + NIGHT);
+		SpringtrapEntity springtrap = game.spawn(FnafModModEntities.SPRINGTRAP.get(), 1, 0, 0);
+		game.tick(1);
+		assertSame(game.player, springtrap.m_5448_());
+	}
+
+	@Test
 	void renderersAreRegisteredAndGlowLayersDrawOnTheirModel() {
 		Game game = new Game();
 		assertInstanceOf(BonnieStandRenderer.class, EntityRenderers.RENDERERS.get(FnafModModEntities.BONNIE_STAND.get()));

@@ -34,7 +34,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
@@ -205,8 +207,57 @@ class FnafModGuisTest {
 			game.tick(1);
 			assertSame(expected(energy), slot2(workbench).m_41720_());
 			assertEquals(1, workbench.getPersistentData().m_128459_(energy));
-			assertEquals(8, game.player.f_36096_.m_38853_(1).m_7993_().m_41613_());
+			assertEquals(9, game.player.f_36096_.m_38853_(1).m_7993_().m_41613_());
+			game.player.f_36096_.m_38853_(2).m_5852_(ItemStack.f_41583_);
 			workbench.getPersistentData().m_128347_(energy, 0);
+		}
+	}
+
+	@Test
+	void workbenchKeepsAnEarlierProductDropsTheNewOneAndLeavesAMenuOpenedMidBuildAlone() {
+		BlockPos bench = new BlockPos(3, 0, 3);
+		game.level.m_46597_(bench, FnafModModBlocks.ANIMATRONIC_WORKBENCH.get().m_49966_());
+		game.level.m_7702_(bench).getPersistentData().m_128347_("RemantEnergy", 2);
+		game.hold(Items.f_41852_);
+		game.useOn(bench, Direction.UP);
+		game.player.f_36096_.m_38853_(1).m_5852_(new ItemStack(FnafModModItems.BLACK_PLASTIC.get(), 10));
+		game.player.f_36096_.m_38853_(2).m_5852_(new ItemStack(FnafModModItems.BONNIE_SPAWN.get()));
+		press(Minecraft.m_91087_().f_91080_, "Bonnie Drone");
+		game.tick(100);
+		assertEquals(1, slot2(game.level.m_7702_(bench)).m_41613_());
+		BlockPos locker = new BlockPos(2, 0, 0);
+		game.level.m_46597_(locker, FnafModModBlocks.LOCKER.get().m_49966_());
+		game.useOn(locker, Direction.UP);
+		game.player.f_36096_.m_38853_(1).m_5852_(new ItemStack(FnafModModItems.BATTERY.get(), 5));
+		game.player.f_36096_.m_38853_(2).m_5852_(new ItemStack(FnafModModItems.BATTERY.get(), 5));
+		game.tick(180);
+		assertEquals(5, game.player.f_36096_.m_38853_(1).m_7993_().m_41613_());
+		assertEquals(5, game.player.f_36096_.m_38853_(2).m_7993_().m_41613_());
+		assertSame(FnafModModItems.BONNIE_SPAWN.get(), slot2(game.level.m_7702_(bench)).m_41720_());
+		assertEquals(1, slot2(game.level.m_7702_(bench)).m_41613_());
+		ItemEntity product = game.all(ItemEntity.class).get(0);
+		assertSame(FnafModModItems.BONNIE_SPAWN.get(), product.m_32055_().m_41720_());
+		assertEquals(bench, product.m_20183_());
+	}
+
+	@Test
+	void storageBlocksDropWhatTheyHoldWhenBrokenAndCloseTheirMenuOutOfReach() {
+		for (Block block : List.of(FnafModModBlocks.LOCKER.get(), FnafModModBlocks.SODA_MACHINE.get(), FnafModModBlocks.ANIMATRONIC_WORKBENCH.get(), FnafNeverBeforeModBlocks.DESK.get())) {
+			BlockPos pos = new BlockPos(2, 0, 0);
+			game.level.m_46597_(pos, block.m_49966_());
+			game.hold(Items.f_41852_);
+			game.useOn(pos, Direction.UP);
+			game.player.f_36096_.m_38853_(2).m_5852_(new ItemStack(FnafModModItems.BATTERY.get(), 5));
+			game.player.m_6021_(20, 0, 0);
+			game.tick(1);
+			assertNull(game.player.f_36096_);
+			game.player.m_6021_(0, 0, 0);
+			game.useOn(pos, Direction.UP);
+			game.player.f_8941_.m_9280_(game.player, pos);
+			game.tick(1);
+			assertNull(game.player.f_36096_);
+			assertTrue(game.all(ItemEntity.class).stream().anyMatch(item -> item.m_32055_().m_41720_() == FnafModModItems.BATTERY.get() && item.m_32055_().m_41613_() == 5));
+			game.all(ItemEntity.class).forEach(Entity::m_146870_);
 		}
 	}
 

@@ -136,6 +136,7 @@ class NeverBeforeJobsTest {
 		Game game = new Game();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), game.player);
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FnafNeverBeforeModBlocks.LOLBIT_MASK.get()));
+		game.tick(1);
 		FnafNeverBeforeModKeyMappings.WEAR_MASK.m_7249_(true);
 		assertSame(FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertTrue(game.player.m_21205_().m_41619_());
@@ -143,6 +144,30 @@ class NeverBeforeJobsTest {
 		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertSame(FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_(), game.player.m_21205_().m_41720_());
 		assertSame(FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_(), Minecraft.m_91087_().f_91074_.m_21205_().m_41720_());
+	}
+
+	@Test
+	void maskKeyKeepsTheWornHelmetAndTheHeldItem() {
+		Game game = new Game();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), game.player);
+		game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(FnafNeverBeforeModItems.METAL_INGOT_ARMOR_HELMET.get()));
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FnafNeverBeforeModBlocks.LOLBIT_MASK.get()));
+		game.tick(1);
+		FnafNeverBeforeModKeyMappings.WEAR_MASK.m_7249_(true);
+		assertSame(FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(FnafNeverBeforeModItems.METAL_INGOT_ARMOR_HELMET.get(), game.player.m_21205_().m_41720_());
+		FnafNeverBeforeModKeyMappings.WEAR_MASK.m_7249_(false);
+		assertSame(FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(FnafNeverBeforeModItems.METAL_INGOT_ARMOR_HELMET.get(), game.player.m_21205_().m_41720_());
+
+		game.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		game.hold(FnafNeverBeforeModItems.SCREW.get());
+		game.tick(1);
+		FnafNeverBeforeModKeyMappings.WEAR_MASK.m_7249_(true);
+		FnafNeverBeforeModKeyMappings.WEAR_MASK.m_7249_(false);
+		assertTrue(game.player.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertSame(FnafNeverBeforeModItems.SCREW.get(), game.player.m_21205_().m_41720_());
+		assertEquals(64, game.player.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -8,5 +8,7 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

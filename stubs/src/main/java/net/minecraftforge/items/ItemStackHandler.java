@@ -31,6 +31,26 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
+	/** Puts the stack into the slot, up to a full stack, if the slot is empty or holds the same item; gives back what does not fit. */
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack there = stacks.get(slot);
+		if (stack.m_41619_() || !there.m_41619_() && !ItemStack.m_150942_(stack, there))
+			return stack;
+		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_());
+		if (moved <= 0)
+			return stack;
+		if (!simulate) {
+			ItemStack placed = stack.m_41777_();
+			placed.m_41764_(there.m_41613_() + moved);
+			stacks.set(slot, placed);
+			onContentsChanged(slot);
+		}
+		ItemStack rest = stack.m_41777_();
+		rest.m_41764_(stack.m_41613_() - moved);
+		return rest;
+	}
+
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack stack = stacks.get(slot);

@@ -17,6 +17,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** A packet with a sender came from a client to the server; one without went from the server to a client. */
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);

@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class AnimatronicWorkbenchBlock extends Block implements EntityBlock {
@@ -45,6 +46,18 @@ public class AnimatronicWorkbenchBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new AnimatronicWorkbenchBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_()) {
+			if (world.m_7702_(pos) instanceof AnimatronicWorkbenchBlockEntity be)
+				be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					for (int i = 0; i < capability.getSlots(); i++)
+						m_49840_(world, pos, capability.getStackInSlot(i));
+				});
+			super.m_6810_(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.mcreator.fnafmod.procedures.FoxyHostileProcedure;
 import net.mcreator.fnafmod.procedures.FoxyStatueProcedure;
 import net.mcreator.fnafmod.procedures.FreddyHostileProcedure;
 import net.mcreator.fnafmod.procedures.FreddyStatueProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,9 @@ public class AnimatronicWorkbenchButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			BonnieDroneProcedure.execute(world, x, y, z, entity);
 		}

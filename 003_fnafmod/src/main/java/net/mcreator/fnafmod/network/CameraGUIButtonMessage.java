@@ -8,6 +8,7 @@ import net.mcreator.fnafmod.procedures.Cam3PressedProcedure;
 import net.mcreator.fnafmod.procedures.Cam5PressedProcedure;
 import net.mcreator.fnafmod.procedures.Add2PressedProcedure;
 import net.mcreator.fnafmod.procedures.Back2PressedProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,9 @@ public class CameraGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
 		if (buttonID == 0) {
 			Cam2PressedProcedure.execute(world, x, y, z, entity);
 		}

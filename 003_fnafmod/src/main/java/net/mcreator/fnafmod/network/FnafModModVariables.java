@@ -103,11 +103,13 @@ public class FnafModModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.goldenkill = message.data.goldenkill;
-				variables.NightmareKill = message.data.NightmareKill;
-				variables.NightmarionneKill = message.data.NightmarionneKill;
-				variables.FlashLightDamage = message.data.FlashLightDamage;
+				if (!context.getDirection().getReceptionSide().isServer()) {
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					variables.goldenkill = message.data.goldenkill;
+					variables.NightmareKill = message.data.NightmareKill;
+					variables.NightmarionneKill = message.data.NightmarionneKill;
+					variables.FlashLightDamage = message.data.FlashLightDamage;
+				}
 			});
 			context.setPacketHandled(true);
 		}

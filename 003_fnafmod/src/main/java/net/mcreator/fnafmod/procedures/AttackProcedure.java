@@ -11,7 +11,7 @@ public class AttackProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (world.m_8044_() > 12500 && world.m_8044_() < 23000 && FnafModModItems.FREDDY_MASK_HELMET.get() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
+		if (world.m_8044_() % 24000 > 12500 && world.m_8044_() % 24000 < 23000 && FnafModModItems.FREDDY_MASK_HELMET.get() != (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())
 			return true;
 		return false;
 	}

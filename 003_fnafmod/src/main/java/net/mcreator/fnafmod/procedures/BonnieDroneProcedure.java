@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -45,11 +46,6 @@ public class BonnieDroneProcedure {
 				player.f_36096_.m_38946_();
 			}
 			FnafModMod.queueServerWork(40, () -> {
-				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-						&& supplier.get() instanceof Map<?, ?> slots) {
-					((Slot) slots.get(2)).m_6201_(1);
-					player.f_36096_.m_38946_();
-				}
 				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -59,17 +55,7 @@ public class BonnieDroneProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-						&& supplier.get() instanceof Map<?, ?> slots) {
-					((Slot) slots.get(2)).m_6201_(1);
-					player.f_36096_.m_38946_();
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-							&& supplier.get() instanceof Map<?, ?> slots) {
-						((Slot) slots.get(2)).m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -79,17 +65,7 @@ public class BonnieDroneProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-							&& supplier.get() instanceof Map<?, ?> slots) {
-						((Slot) slots.get(2)).m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-								&& supplier.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -99,22 +75,7 @@ public class BonnieDroneProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-								&& supplier.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-								&& supplier.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-									&& supplier.get() instanceof Map<?, ?> slots) {
-								((Slot) slots.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -124,17 +85,7 @@ public class BonnieDroneProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-									&& supplier.get() instanceof Map<?, ?> slots) {
-								((Slot) slots.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-										&& supplier.get() instanceof Map<?, ?> slots) {
-									((Slot) slots.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -144,17 +95,7 @@ public class BonnieDroneProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-										&& supplier.get() instanceof Map<?, ?> slots) {
-									((Slot) slots.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-											&& supplier.get() instanceof Map<?, ?> slots) {
-										((Slot) slots.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -164,17 +105,7 @@ public class BonnieDroneProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-											&& supplier.get() instanceof Map<?, ?> slots) {
-										((Slot) slots.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-												&& supplier.get() instanceof Map<?, ?> slots) {
-											((Slot) slots.get(2)).m_6201_(1);
-											player.f_36096_.m_38946_();
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -208,14 +139,9 @@ public class BonnieDroneProcedure {
 											setstack = new ItemStack(FnafModModItems.BONNIE_SPAWN.get());
 											setstack.m_41764_((int) _setval);
 											ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-												if (capability instanceof IItemHandlerModifiable capImpl)
-													capImpl.setStackInSlot(2, setstack);
+												if (capability instanceof IItemHandlerModifiable capImpl && world instanceof Level _lvl)
+													Block.m_49840_(_lvl, new BlockPos(x, y, z), capImpl.insertItem(2, setstack, false));
 											});
-										}
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-												&& supplier.get() instanceof Map<?, ?> slots) {
-											((Slot) slots.get(1)).m_6201_(1);
-											player.f_36096_.m_38946_();
 										}
 									});
 								});
@@ -255,17 +181,7 @@ public class BonnieDroneProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-						&& supplier.get() instanceof Map<?, ?> slots) {
-					((Slot) slots.get(2)).m_6201_(1);
-					player.f_36096_.m_38946_();
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-							&& supplier.get() instanceof Map<?, ?> slots) {
-						((Slot) slots.get(2)).m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -275,17 +191,7 @@ public class BonnieDroneProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-							&& supplier.get() instanceof Map<?, ?> slots) {
-						((Slot) slots.get(2)).m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-								&& supplier.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -295,17 +201,7 @@ public class BonnieDroneProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-								&& supplier.get() instanceof Map<?, ?> slots) {
-							((Slot) slots.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-									&& supplier.get() instanceof Map<?, ?> slots) {
-								((Slot) slots.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -315,17 +211,7 @@ public class BonnieDroneProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-									&& supplier.get() instanceof Map<?, ?> slots) {
-								((Slot) slots.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-										&& supplier.get() instanceof Map<?, ?> slots) {
-									((Slot) slots.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -335,17 +221,7 @@ public class BonnieDroneProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-										&& supplier.get() instanceof Map<?, ?> slots) {
-									((Slot) slots.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-											&& supplier.get() instanceof Map<?, ?> slots) {
-										((Slot) slots.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -355,17 +231,7 @@ public class BonnieDroneProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-											&& supplier.get() instanceof Map<?, ?> slots) {
-										((Slot) slots.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-												&& supplier.get() instanceof Map<?, ?> slots) {
-											((Slot) slots.get(2)).m_6201_(1);
-											player.f_36096_.m_38946_();
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -398,14 +264,9 @@ public class BonnieDroneProcedure {
 											setstack = new ItemStack(FnafModModItems.EVIL_BONNIE.get());
 											setstack.m_41764_((int) _setval);
 											ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-												if (capability instanceof IItemHandlerModifiable capImpl)
-													capImpl.setStackInSlot(2, setstack);
+												if (capability instanceof IItemHandlerModifiable capImpl && world instanceof Level _lvl)
+													Block.m_49840_(_lvl, new BlockPos(x, y, z), capImpl.insertItem(2, setstack, false));
 											});
-										}
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier
-												&& supplier.get() instanceof Map<?, ?> slots) {
-											((Slot) slots.get(1)).m_6201_(1);
-											player.f_36096_.m_38946_();
 										}
 									});
 								});

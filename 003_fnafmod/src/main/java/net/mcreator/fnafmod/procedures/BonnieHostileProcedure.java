@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -51,15 +52,7 @@ public class BonnieHostileProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_((int) 1);
-						_player.f_36096_.m_38946_();
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -69,15 +62,7 @@ public class BonnieHostileProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_((int) 1);
-						_player.f_36096_.m_38946_();
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(2)).m_6201_((int) 1);
-							_player.f_36096_.m_38946_();
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -87,15 +72,7 @@ public class BonnieHostileProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(2)).m_6201_((int) 1);
-							_player.f_36096_.m_38946_();
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(2)).m_6201_((int) 1);
-								_player.f_36096_.m_38946_();
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -105,15 +82,7 @@ public class BonnieHostileProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(2)).m_6201_((int) 1);
-								_player.f_36096_.m_38946_();
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									((Slot) _slots.get(2)).m_6201_((int) 1);
-									_player.f_36096_.m_38946_();
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -123,15 +92,7 @@ public class BonnieHostileProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									((Slot) _slots.get(2)).m_6201_((int) 1);
-									_player.f_36096_.m_38946_();
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(2)).m_6201_((int) 1);
-										_player.f_36096_.m_38946_();
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -141,15 +102,7 @@ public class BonnieHostileProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(2)).m_6201_((int) 1);
-										_player.f_36096_.m_38946_();
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											((Slot) _slots.get(2)).m_6201_((int) 1);
-											_player.f_36096_.m_38946_();
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -182,14 +135,10 @@ public class BonnieHostileProcedure {
 												final ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_BONNIE.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-													if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-														_modHandlerEnt.setStackInSlot(_slotid, _setstack);
+													if (capability instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl)
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_slotid, _setstack, false));
 												});
 											}
-										}
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-											((Slot) _slots.get(1)).m_6201_((int) 1);
-											_player.f_36096_.m_38946_();
 										}
 									});
 								});

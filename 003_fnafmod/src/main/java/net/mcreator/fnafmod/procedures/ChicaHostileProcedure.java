@@ -8,11 +8,11 @@ import net.mcreator.fnafmod.init.FnafModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -51,27 +51,7 @@ public class ChicaHostileProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu menu = _player.f_36096_;
-					if (menu instanceof Supplier _current) {
-						Object value = _current.get();
-						if (value instanceof Map _slots) {
-							((Slot) _slots.get(2)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-					}
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu menu = _player.f_36096_;
-						if (menu instanceof Supplier _current) {
-							Object value = _current.get();
-							if (value instanceof Map _slots) {
-								((Slot) _slots.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -81,27 +61,7 @@ public class ChicaHostileProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu menu = _player.f_36096_;
-						if (menu instanceof Supplier _current) {
-							Object value = _current.get();
-							if (value instanceof Map _slots) {
-								((Slot) _slots.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
-							if (menu instanceof Supplier _current) {
-								Object value = _current.get();
-								if (value instanceof Map _slots) {
-									((Slot) _slots.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -111,27 +71,7 @@ public class ChicaHostileProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
-							if (menu instanceof Supplier _current) {
-								Object value = _current.get();
-								if (value instanceof Map _slots) {
-									((Slot) _slots.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu menu = _player.f_36096_;
-								if (menu instanceof Supplier _current) {
-									Object value = _current.get();
-									if (value instanceof Map _slots) {
-										((Slot) _slots.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -141,27 +81,7 @@ public class ChicaHostileProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu menu = _player.f_36096_;
-								if (menu instanceof Supplier _current) {
-									Object value = _current.get();
-									if (value instanceof Map _slots) {
-										((Slot) _slots.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu menu = _player.f_36096_;
-									if (menu instanceof Supplier _current) {
-										Object value = _current.get();
-										if (value instanceof Map _slots) {
-											((Slot) _slots.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -171,27 +91,7 @@ public class ChicaHostileProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu menu = _player.f_36096_;
-									if (menu instanceof Supplier _current) {
-										Object value = _current.get();
-										if (value instanceof Map _slots) {
-											((Slot) _slots.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu menu = _player.f_36096_;
-										if (menu instanceof Supplier _current) {
-											Object value = _current.get();
-											if (value instanceof Map _slots) {
-												((Slot) _slots.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -201,27 +101,7 @@ public class ChicaHostileProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu menu = _player.f_36096_;
-										if (menu instanceof Supplier _current) {
-											Object value = _current.get();
-											if (value instanceof Map _slots) {
-												((Slot) _slots.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu menu = _player.f_36096_;
-											if (menu instanceof Supplier _current) {
-												Object value = _current.get();
-												if (value instanceof Map _slots) {
-													((Slot) _slots.get(2)).m_6201_(1);
-													_player.f_36096_.m_38946_();
-												}
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -254,19 +134,9 @@ public class ChicaHostileProcedure {
 												ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_CHICA_ITEM.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
-													if (handler instanceof IItemHandlerModifiable _modHandlerEnt)
-														_modHandlerEnt.setStackInSlot(2, _setstack);
+													if (handler instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl)
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(2, _setstack, false));
 												});
-											}
-										}
-										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu menu = _player.f_36096_;
-											if (menu instanceof Supplier _current) {
-												Object value = _current.get();
-												if (value instanceof Map _slots) {
-													((Slot) _slots.get(1)).m_6201_(1);
-													_player.f_36096_.m_38946_();
-												}
 											}
 										}
 									});

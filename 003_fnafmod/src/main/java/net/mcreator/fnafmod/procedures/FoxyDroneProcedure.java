@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -46,13 +47,6 @@ public class FoxyDroneProcedure {
 					}
 				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -62,21 +56,7 @@ public class FoxyDroneProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
-								((Slot) _slotMap.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -86,21 +66,7 @@ public class FoxyDroneProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
-								((Slot) _slotMap.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _slotMap) {
-									((Slot) _slotMap.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -110,28 +76,7 @@ public class FoxyDroneProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _slotMap) {
-									((Slot) _slotMap.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _slotMap) {
-									((Slot) _slotMap.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _slotMap) {
-										((Slot) _slotMap.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -141,21 +86,7 @@ public class FoxyDroneProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _slotMap) {
-										((Slot) _slotMap.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _slotMap) {
-											((Slot) _slotMap.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -165,21 +96,7 @@ public class FoxyDroneProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _slotMap) {
-											((Slot) _slotMap.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _slotMap) {
-												((Slot) _slotMap.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -189,21 +106,7 @@ public class FoxyDroneProcedure {
 											if (world instanceof Level _level)
 												_level.m_7260_(_bp, _bs, _bs, 3);
 										}
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _slotMap) {
-												((Slot) _slotMap.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
 										FnafModMod.queueServerWork(40, () -> {
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _slotMap) {
-													((Slot) _slotMap.get(2)).m_6201_(1);
-													_player.f_36096_.m_38946_();
-												}
-											}
 											if (!world.m_5776_()) {
 												BlockPos _bp = new BlockPos(x, y, z);
 												BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -236,17 +139,10 @@ public class FoxyDroneProcedure {
 													ItemStack _is = new ItemStack(FnafModModItems.FOXY_SPAWN.get());
 													_is.m_41764_(1);
 													_blk.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-														if (capability instanceof IItemHandlerModifiable _hm) {
-															_hm.setStackInSlot(_fi, _is);
+														if (capability instanceof IItemHandlerModifiable _hm && world instanceof Level _lvl) {
+															Block.m_49840_(_lvl, new BlockPos(x, y, z), _hm.insertItem(_fi, _is, false));
 														}
 													});
-												}
-											}
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _slotMap) {
-													((Slot) _slotMap.get(1)).m_6201_(1);
-													_player.f_36096_.m_38946_();
 												}
 											}
 										});
@@ -288,21 +184,7 @@ public class FoxyDroneProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _slotMap) {
-							((Slot) _slotMap.get(2)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
-								((Slot) _slotMap.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -312,21 +194,7 @@ public class FoxyDroneProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
-								((Slot) _slotMap.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _slotMap) {
-									((Slot) _slotMap.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -336,21 +204,7 @@ public class FoxyDroneProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _slotMap) {
-									((Slot) _slotMap.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _slotMap) {
-										((Slot) _slotMap.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -360,21 +214,7 @@ public class FoxyDroneProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _slotMap) {
-										((Slot) _slotMap.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _slotMap) {
-											((Slot) _slotMap.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -384,21 +224,7 @@ public class FoxyDroneProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _slotMap) {
-											((Slot) _slotMap.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _slotMap) {
-												((Slot) _slotMap.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -408,21 +234,7 @@ public class FoxyDroneProcedure {
 											if (world instanceof Level _level)
 												_level.m_7260_(_bp, _bs, _bs, 3);
 										}
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _slotMap) {
-												((Slot) _slotMap.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
 										FnafModMod.queueServerWork(40, () -> {
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _slotMap) {
-													((Slot) _slotMap.get(2)).m_6201_(1);
-													_player.f_36096_.m_38946_();
-												}
-											}
 											if (!world.m_5776_()) {
 												BlockPos _bp = new BlockPos(x, y, z);
 												BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -455,17 +267,10 @@ public class FoxyDroneProcedure {
 													ItemStack _is = new ItemStack(FnafModModItems.EVIL_FOXY_ITEM.get());
 													_is.m_41764_(1);
 													_blk.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-														if (capability instanceof IItemHandlerModifiable _hm) {
-															_hm.setStackInSlot(_fi, _is);
+														if (capability instanceof IItemHandlerModifiable _hm && world instanceof Level _lvl) {
+															Block.m_49840_(_lvl, new BlockPos(x, y, z), _hm.insertItem(_fi, _is, false));
 														}
 													});
-												}
-											}
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _slotMap) {
-													((Slot) _slotMap.get(1)).m_6201_(1);
-													_player.f_36096_.m_38946_();
 												}
 											}
 										});

@@ -8,11 +8,11 @@ import net.mcreator.fnafmod.init.FnafModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -54,27 +54,7 @@ public class FoxyHostileProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer _player) {
-					AbstractContainerMenu _menu = _player.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map _container) {
-							((Slot) _container.get(2)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-					}
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _container) {
-								((Slot) _container.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -84,27 +64,7 @@ public class FoxyHostileProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _player) {
-						AbstractContainerMenu _menu = _player.f_36096_;
-						if (_menu instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _container) {
-								((Slot) _container.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _container) {
-									((Slot) _container.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -114,27 +74,7 @@ public class FoxyHostileProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _menu = _player.f_36096_;
-							if (_menu instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map _container) {
-									((Slot) _container.get(2)).m_6201_(1);
-									_player.f_36096_.m_38946_();
-								}
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _container) {
-										((Slot) _container.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -144,27 +84,7 @@ public class FoxyHostileProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _player) {
-								AbstractContainerMenu _menu = _player.f_36096_;
-								if (_menu instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map _container) {
-										((Slot) _container.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _container) {
-											((Slot) _container.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -174,27 +94,7 @@ public class FoxyHostileProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer _player) {
-									AbstractContainerMenu _menu = _player.f_36096_;
-									if (_menu instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map _container) {
-											((Slot) _container.get(2)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _container) {
-												((Slot) _container.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -204,27 +104,7 @@ public class FoxyHostileProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _player) {
-										AbstractContainerMenu _menu = _player.f_36096_;
-										if (_menu instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map _container) {
-												((Slot) _container.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu _menu = _player.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _container) {
-													((Slot) _container.get(2)).m_6201_(1);
-													_player.f_36096_.m_38946_();
-												}
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -259,19 +139,9 @@ public class FoxyHostileProcedure {
 												ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FOXY_ITEM.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-													if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-														_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+													if (capability instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl)
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_sltid, _setstack, false));
 												});
-											}
-										}
-										if (entity instanceof ServerPlayer _player) {
-											AbstractContainerMenu _menu = _player.f_36096_;
-											if (_menu instanceof Supplier _current) {
-												Object _slots = _current.get();
-												if (_slots instanceof Map _container) {
-													((Slot) _container.get(1)).m_6201_(1);
-													_player.f_36096_.m_38946_();
-												}
 											}
 										}
 									});

@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -47,13 +48,6 @@ public class FoxyStatueProcedure {
 			}
 			// each stage advances "Progress" after a 40 tick delay
 			FnafModMod.queueServerWork(40, () -> {
-				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-					Object _slots = supplier.get();
-					if (_slots instanceof Map map) {
-						((Slot) map.get(2)).m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
-				}
 				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -63,21 +57,7 @@ public class FoxyStatueProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-					Object _slots = supplier.get();
-					if (_slots instanceof Map map) {
-						((Slot) map.get(2)).m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-						Object _slots = supplier.get();
-						if (_slots instanceof Map map) {
-							((Slot) map.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -87,21 +67,7 @@ public class FoxyStatueProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-						Object _slots = supplier.get();
-						if (_slots instanceof Map map) {
-							((Slot) map.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-							Object _slots = supplier.get();
-							if (_slots instanceof Map map) {
-								((Slot) map.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -111,28 +77,7 @@ public class FoxyStatueProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-							Object _slots = supplier.get();
-							if (_slots instanceof Map map) {
-								((Slot) map.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
-						}
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-							Object _slots = supplier.get();
-							if (_slots instanceof Map map) {
-								((Slot) map.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-								Object _slots = supplier.get();
-								if (_slots instanceof Map map) {
-									((Slot) map.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -142,21 +87,7 @@ public class FoxyStatueProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-								Object _slots = supplier.get();
-								if (_slots instanceof Map map) {
-									((Slot) map.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-									Object _slots = supplier.get();
-									if (_slots instanceof Map map) {
-										((Slot) map.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -166,21 +97,7 @@ public class FoxyStatueProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-									Object _slots = supplier.get();
-									if (_slots instanceof Map map) {
-										((Slot) map.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-										Object _slots = supplier.get();
-										if (_slots instanceof Map map) {
-											((Slot) map.get(2)).m_6201_(1);
-											player.f_36096_.m_38946_();
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -190,21 +107,7 @@ public class FoxyStatueProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-										Object _slots = supplier.get();
-										if (_slots instanceof Map map) {
-											((Slot) map.get(2)).m_6201_(1);
-											player.f_36096_.m_38946_();
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-											Object _slots = supplier.get();
-											if (_slots instanceof Map map) {
-												((Slot) map.get(2)).m_6201_(1);
-												player.f_36096_.m_38946_();
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -237,16 +140,9 @@ public class FoxyStatueProcedure {
 												ItemStack _setstack2 = new ItemStack((ItemLike) FnafModModItems.FOXY.get());
 												_setstack2.m_41764_(1);
 												_bce.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-													if (capability instanceof IItemHandlerModifiable _modHandlerBlock)
-														_modHandlerBlock.setStackInSlot(2, _setstack2);
+													if (capability instanceof IItemHandlerModifiable _modHandlerBlock && world instanceof Level _lvl)
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerBlock.insertItem(2, _setstack2, false));
 												});
-											}
-										}
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-											Object _slots = supplier.get();
-											if (_slots instanceof Map map) {
-												((Slot) map.get(1)).m_6201_(1);
-												player.f_36096_.m_38946_();
 											}
 										}
 									});
@@ -288,21 +184,7 @@ public class FoxyStatueProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-					Object _slots = supplier.get();
-					if (_slots instanceof Map map) {
-						((Slot) map.get(2)).m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-						Object _slots = supplier.get();
-						if (_slots instanceof Map map) {
-							((Slot) map.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -312,21 +194,7 @@ public class FoxyStatueProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-						Object _slots = supplier.get();
-						if (_slots instanceof Map map) {
-							((Slot) map.get(2)).m_6201_(1);
-							player.f_36096_.m_38946_();
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-							Object _slots = supplier.get();
-							if (_slots instanceof Map map) {
-								((Slot) map.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -336,21 +204,7 @@ public class FoxyStatueProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-							Object _slots = supplier.get();
-							if (_slots instanceof Map map) {
-								((Slot) map.get(2)).m_6201_(1);
-								player.f_36096_.m_38946_();
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-								Object _slots = supplier.get();
-								if (_slots instanceof Map map) {
-									((Slot) map.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -360,21 +214,7 @@ public class FoxyStatueProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-								Object _slots = supplier.get();
-								if (_slots instanceof Map map) {
-									((Slot) map.get(2)).m_6201_(1);
-									player.f_36096_.m_38946_();
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-									Object _slots = supplier.get();
-									if (_slots instanceof Map map) {
-										((Slot) map.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -384,21 +224,7 @@ public class FoxyStatueProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-									Object _slots = supplier.get();
-									if (_slots instanceof Map map) {
-										((Slot) map.get(2)).m_6201_(1);
-										player.f_36096_.m_38946_();
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-										Object _slots = supplier.get();
-										if (_slots instanceof Map map) {
-											((Slot) map.get(2)).m_6201_(1);
-											player.f_36096_.m_38946_();
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -408,21 +234,7 @@ public class FoxyStatueProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-										Object _slots = supplier.get();
-										if (_slots instanceof Map map) {
-											((Slot) map.get(2)).m_6201_(1);
-											player.f_36096_.m_38946_();
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-											Object _slots = supplier.get();
-											if (_slots instanceof Map map) {
-												((Slot) map.get(2)).m_6201_(1);
-												player.f_36096_.m_38946_();
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -455,16 +267,9 @@ public class FoxyStatueProcedure {
 												ItemStack _setstack2 = new ItemStack((ItemLike) FnafModModItems.EVIL_FOXY_ITEM.get());
 												_setstack2.m_41764_(1);
 												_bce.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-													if (capability instanceof IItemHandlerModifiable _modHandlerBlock)
-														_modHandlerBlock.setStackInSlot(2, _setstack2);
+													if (capability instanceof IItemHandlerModifiable _modHandlerBlock && world instanceof Level _lvl)
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerBlock.insertItem(2, _setstack2, false));
 												});
-											}
-										}
-										if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier supplier) {
-											Object _slots = supplier.get();
-											if (_slots instanceof Map map) {
-												((Slot) map.get(1)).m_6201_(1);
-												player.f_36096_.m_38946_();
 											}
 										}
 									});

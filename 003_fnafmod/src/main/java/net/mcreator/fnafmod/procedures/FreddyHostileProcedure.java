@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -52,16 +53,8 @@ public class FreddyHostileProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(2)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
 					{
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -71,16 +64,8 @@ public class FreddyHostileProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(2)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
 							{
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -90,16 +75,8 @@ public class FreddyHostileProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-										((Slot) _slots.get(2)).m_6201_(1);
-										_player.f_36096_.m_38946_();
-									}
 									{
 										FnafModMod.queueServerWork(40, () -> {
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												((Slot) _slots.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
 											if (!world.m_5776_()) {
 												BlockPos _bp = new BlockPos(x, y, z);
 												BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -109,16 +86,8 @@ public class FreddyHostileProcedure {
 												if (world instanceof Level _level)
 													_level.m_7260_(_bp, _bs, _bs, 3);
 											}
-											if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-												((Slot) _slots.get(2)).m_6201_(1);
-												_player.f_36096_.m_38946_();
-											}
 											{
 												FnafModMod.queueServerWork(40, () -> {
-													if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-														((Slot) _slots.get(2)).m_6201_(1);
-														_player.f_36096_.m_38946_();
-													}
 													if (!world.m_5776_()) {
 														BlockPos _bp = new BlockPos(x, y, z);
 														BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -128,16 +97,8 @@ public class FreddyHostileProcedure {
 														if (world instanceof Level _level)
 															_level.m_7260_(_bp, _bs, _bs, 3);
 													}
-													if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-														((Slot) _slots.get(2)).m_6201_(1);
-														_player.f_36096_.m_38946_();
-													}
 													{
 														FnafModMod.queueServerWork(40, () -> {
-															if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																((Slot) _slots.get(2)).m_6201_(1);
-																_player.f_36096_.m_38946_();
-															}
 															if (!world.m_5776_()) {
 																BlockPos _bp = new BlockPos(x, y, z);
 																BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -147,16 +108,8 @@ public class FreddyHostileProcedure {
 																if (world instanceof Level _level)
 																	_level.m_7260_(_bp, _bs, _bs, 3);
 															}
-															if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																((Slot) _slots.get(2)).m_6201_(1);
-																_player.f_36096_.m_38946_();
-															}
 															{
 																FnafModMod.queueServerWork(40, () -> {
-																	if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																		((Slot) _slots.get(2)).m_6201_(1);
-																		_player.f_36096_.m_38946_();
-																	}
 																	if (!world.m_5776_()) {
 																		BlockPos _bp = new BlockPos(x, y, z);
 																		BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -190,14 +143,10 @@ public class FreddyHostileProcedure {
 																			final ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FREDDY_ITEM_SPAWN.get());
 																			_setstack.m_41764_(1);
 																			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-																				if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
-																					_modHandlerEnt.setStackInSlot(_sltid, _setstack);
+																				if (capability instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl)
+																					Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_sltid, _setstack, false));
 																			});
 																		}
-																	}
-																	if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-																		((Slot) _slots.get(1)).m_6201_(1);
-																		_player.f_36096_.m_38946_();
 																	}
 																});
 															}

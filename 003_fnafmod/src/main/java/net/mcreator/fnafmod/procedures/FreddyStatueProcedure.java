@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -46,13 +47,6 @@ public class FreddyStatueProcedure {
 			}
 			// Each stage advances the progress after 40 ticks
 			FnafModMod.queueServerWork(40, () -> {
-				if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map<?, ?> _map) {
-						((Slot) _map.get(2)).m_6201_(1);
-						_ser.f_36096_.m_38946_();
-					}
-				}
 				if (!world.m_5776_()) {
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -62,21 +56,7 @@ public class FreddyStatueProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map<?, ?> _map) {
-						((Slot) _map.get(2)).m_6201_(1);
-						_ser.f_36096_.m_38946_();
-					}
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _map) {
-							((Slot) _map.get(2)).m_6201_(1);
-							_ser.f_36096_.m_38946_();
-						}
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -86,21 +66,7 @@ public class FreddyStatueProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _map) {
-							((Slot) _map.get(2)).m_6201_(1);
-							_ser.f_36096_.m_38946_();
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map<?, ?> _map) {
-								((Slot) _map.get(2)).m_6201_(1);
-								_ser.f_36096_.m_38946_();
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -110,28 +76,7 @@ public class FreddyStatueProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map<?, ?> _map) {
-								((Slot) _map.get(2)).m_6201_(1);
-								_ser.f_36096_.m_38946_();
-							}
-						}
-						if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map<?, ?> _map) {
-								((Slot) _map.get(2)).m_6201_(1);
-								_ser.f_36096_.m_38946_();
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map<?, ?> _map) {
-									((Slot) _map.get(2)).m_6201_(1);
-									_ser.f_36096_.m_38946_();
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -141,21 +86,7 @@ public class FreddyStatueProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map<?, ?> _map) {
-									((Slot) _map.get(2)).m_6201_(1);
-									_ser.f_36096_.m_38946_();
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map<?, ?> _map) {
-										((Slot) _map.get(2)).m_6201_(1);
-										_ser.f_36096_.m_38946_();
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -165,21 +96,7 @@ public class FreddyStatueProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map<?, ?> _map) {
-										((Slot) _map.get(2)).m_6201_(1);
-										_ser.f_36096_.m_38946_();
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _map) {
-											((Slot) _map.get(2)).m_6201_(1);
-											_ser.f_36096_.m_38946_();
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -189,21 +106,7 @@ public class FreddyStatueProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _map) {
-											((Slot) _map.get(2)).m_6201_(1);
-											_ser.f_36096_.m_38946_();
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map<?, ?> _map) {
-												((Slot) _map.get(2)).m_6201_(1);
-												_ser.f_36096_.m_38946_();
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -236,16 +139,9 @@ public class FreddyStatueProcedure {
 												ItemStack _setstack = new ItemStack(FnafModModItems.FREDDY.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-													if (capability instanceof IItemHandlerModifiable _modifiable)
-														_modifiable.setStackInSlot(_sltid, _setstack);
+													if (capability instanceof IItemHandlerModifiable _modifiable && world instanceof Level _lvl)
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modifiable.insertItem(_sltid, _setstack, false));
 												});
-											}
-										}
-										if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map<?, ?> _map) {
-												((Slot) _map.get(1)).m_6201_(1);
-												_ser.f_36096_.m_38946_();
 											}
 										}
 									});
@@ -289,21 +185,7 @@ public class FreddyStatueProcedure {
 					if (world instanceof Level _level)
 						_level.m_7260_(_bp, _bs, _bs, 3);
 				}
-				if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map<?, ?> _map) {
-						((Slot) _map.get(2)).m_6201_(1);
-						_ser.f_36096_.m_38946_();
-					}
-				}
 				FnafModMod.queueServerWork(40, () -> {
-					if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _map) {
-							((Slot) _map.get(2)).m_6201_(1);
-							_ser.f_36096_.m_38946_();
-						}
-					}
 					if (!world.m_5776_()) {
 						BlockPos _bp = new BlockPos(x, y, z);
 						BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -313,21 +195,7 @@ public class FreddyStatueProcedure {
 						if (world instanceof Level _level)
 							_level.m_7260_(_bp, _bs, _bs, 3);
 					}
-					if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _map) {
-							((Slot) _map.get(2)).m_6201_(1);
-							_ser.f_36096_.m_38946_();
-						}
-					}
 					FnafModMod.queueServerWork(40, () -> {
-						if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map<?, ?> _map) {
-								((Slot) _map.get(2)).m_6201_(1);
-								_ser.f_36096_.m_38946_();
-							}
-						}
 						if (!world.m_5776_()) {
 							BlockPos _bp = new BlockPos(x, y, z);
 							BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -337,21 +205,7 @@ public class FreddyStatueProcedure {
 							if (world instanceof Level _level)
 								_level.m_7260_(_bp, _bs, _bs, 3);
 						}
-						if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map<?, ?> _map) {
-								((Slot) _map.get(2)).m_6201_(1);
-								_ser.f_36096_.m_38946_();
-							}
-						}
 						FnafModMod.queueServerWork(40, () -> {
-							if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map<?, ?> _map) {
-									((Slot) _map.get(2)).m_6201_(1);
-									_ser.f_36096_.m_38946_();
-								}
-							}
 							if (!world.m_5776_()) {
 								BlockPos _bp = new BlockPos(x, y, z);
 								BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -361,21 +215,7 @@ public class FreddyStatueProcedure {
 								if (world instanceof Level _level)
 									_level.m_7260_(_bp, _bs, _bs, 3);
 							}
-							if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-								Object _slots = _current.get();
-								if (_slots instanceof Map<?, ?> _map) {
-									((Slot) _map.get(2)).m_6201_(1);
-									_ser.f_36096_.m_38946_();
-								}
-							}
 							FnafModMod.queueServerWork(40, () -> {
-								if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map<?, ?> _map) {
-										((Slot) _map.get(2)).m_6201_(1);
-										_ser.f_36096_.m_38946_();
-									}
-								}
 								if (!world.m_5776_()) {
 									BlockPos _bp = new BlockPos(x, y, z);
 									BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -385,21 +225,7 @@ public class FreddyStatueProcedure {
 									if (world instanceof Level _level)
 										_level.m_7260_(_bp, _bs, _bs, 3);
 								}
-								if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-									Object _slots = _current.get();
-									if (_slots instanceof Map<?, ?> _map) {
-										((Slot) _map.get(2)).m_6201_(1);
-										_ser.f_36096_.m_38946_();
-									}
-								}
 								FnafModMod.queueServerWork(40, () -> {
-									if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _map) {
-											((Slot) _map.get(2)).m_6201_(1);
-											_ser.f_36096_.m_38946_();
-										}
-									}
 									if (!world.m_5776_()) {
 										BlockPos _bp = new BlockPos(x, y, z);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -409,21 +235,7 @@ public class FreddyStatueProcedure {
 										if (world instanceof Level _level)
 											_level.m_7260_(_bp, _bs, _bs, 3);
 									}
-									if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-										Object _slots = _current.get();
-										if (_slots instanceof Map<?, ?> _map) {
-											((Slot) _map.get(2)).m_6201_(1);
-											_ser.f_36096_.m_38946_();
-										}
-									}
 									FnafModMod.queueServerWork(40, () -> {
-										if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map<?, ?> _map) {
-												((Slot) _map.get(2)).m_6201_(1);
-												_ser.f_36096_.m_38946_();
-											}
-										}
 										if (!world.m_5776_()) {
 											BlockPos _bp = new BlockPos(x, y, z);
 											BlockEntity _blockEntity = world.m_7702_(_bp);
@@ -456,16 +268,9 @@ public class FreddyStatueProcedure {
 												ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FREDDY_ITEM_SPAWN.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-													if (capability instanceof IItemHandlerModifiable _modifiable)
-														_modifiable.setStackInSlot(_sltid, _setstack);
+													if (capability instanceof IItemHandlerModifiable _modifiable && world instanceof Level _lvl)
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modifiable.insertItem(_sltid, _setstack, false));
 												});
-											}
-										}
-										if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
-											Object _slots = _current.get();
-											if (_slots instanceof Map<?, ?> _map) {
-												((Slot) _map.get(1)).m_6201_(1);
-												_ser.f_36096_.m_38946_();
 											}
 										}
 									});

@@ -13,11 +13,13 @@ public class WearMaskOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		ItemStack _mask = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		if (_mask.m_41720_() != FnafNeverBeforeModBlocks.LOLBIT_MASK.get().m_5456_() || !(entity instanceof LivingEntity _livEnt && _livEnt.m_21205_().m_41619_()))
+			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = (new ItemStack((FnafNeverBeforeModBlocks.LOLBIT_MASK.get()))).m_41777_();
-			_setstack.m_41764_(1);
+			ItemStack _setstack = _mask.m_41777_();
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: its connection and game mode; its client, when one plays it, gets what it wears and holds each tick and has its screen closed with its menu.
+// Stand-in for Minecraft's ServerPlayer: its connection and game mode, and its open menu while it stays valid; its client, when one plays it, gets what it wears and holds each tick and has its screen closed with its menu.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -25,9 +25,12 @@ public class ServerPlayer extends Player {
 		return client != null && client.serverPlayer() == this ? client : null;
 	}
 
+	/** Each tick the server closes a menu that is no longer valid for the player. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
 		if (client() != null)
 			client().syncInventory();
 	}

@@ -33,6 +33,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	/** The bottom of the overworld's dimension type, which the mod's dimension has too. */
 	private static final int MIN_Y = -64;
+	/** The server's view distance, in chunks: how far around a player chunks are loaded. */
+	private static final int VIEW_DISTANCE = 10;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -133,6 +135,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
+		if (!clientSide)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.equals(layer(pos.m_123342_())))
 			blocks.remove(pos);
 		else
@@ -171,6 +175,19 @@ public abstract class Level implements LevelAccessor {
 			if (Math.abs(block.getKey().m_123341_() - center.m_123341_()) <= radius && Math.abs(block.getKey().m_123342_() - center.m_123342_()) <= radius
 					&& Math.abs(block.getKey().m_123343_() - center.m_123343_()) <= radius && m_8055_(block.getKey()) == block.getValue())
 				block.getValue().m_60734_().m_214162_(block.getValue(), this, block.getKey(), f_46441_);
+	}
+
+	/** Whether the chunk holding pos is loaded: it is when a player in this level is within view distance of it. */
+	public boolean m_46749_(BlockPos pos) {
+		for (Entity entity : entities)
+			if (entity instanceof Player player && inView(player, pos))
+				return true;
+		return false;
+	}
+
+	protected static boolean inView(Player player, BlockPos pos) {
+		BlockPos at = player.m_20183_();
+		return Math.abs((at.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE && Math.abs((at.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE;
 	}
 
 	@Override

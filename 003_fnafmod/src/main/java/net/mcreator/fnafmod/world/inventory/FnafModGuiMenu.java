@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -18,12 +19,14 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/** What the fnaf_mod GUIs share: where they were opened, and the slots of the block they were opened on. */
+/** What the fnaf_mod GUIs share: where they were opened, and the slots of the block they were opened on, usable while that block is near. */
 public abstract class FnafModGuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	protected final Map<Integer, Slot> customSlots = new HashMap<>();
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private BlockEntity boundBlockEntity = null;
 
 	protected FnafModGuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -34,13 +37,14 @@ public abstract class FnafModGuiMenu extends AbstractContainerMenu {
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
 	}
 
 	/** Shows the first slots of the block's items, then the player's inventory. */
 	protected void addSlots(Inventory inv, int count) {
 		IItemHandler[] internal = {new ItemStackHandler(count)};
-		BlockEntity boundBlockEntity = world.m_7702_(new BlockPos(x, y, z));
+		boundBlockEntity = world.m_7702_(new BlockPos(x, y, z));
 		if (boundBlockEntity != null)
 			boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> internal[0] = capability);
 		for (int si = 0; si < count; ++si)
@@ -54,6 +58,8 @@ public abstract class FnafModGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (boundBlockEntity != null)
+			return AbstractContainerMenu.m_38889_(access, player, boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,12 +17,15 @@ import net.minecraftforge.items.SlotItemHandler;
 
 public class DeskstorageMenu extends AbstractContainerMenu {
 	private IItemHandler internal = new ItemStackHandler(9);
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
+	private BlockEntity boundBlockEntity = null;
 
 	public DeskstorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FnafNeverBeforeModMenus.DESKSTORAGE.get(), id);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
-			BlockEntity boundBlockEntity = inv.f_35978_.m_9236_().m_7702_(pos);
+			access = ContainerLevelAccess.m_39289_(inv.f_35978_.m_9236_(), pos);
+			boundBlockEntity = inv.f_35978_.m_9236_().m_7702_(pos);
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
@@ -36,6 +40,8 @@ public class DeskstorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
+		if (boundBlockEntity != null)
+			return AbstractContainerMenu.m_38889_(access, player, boundBlockEntity.m_58900_().m_60734_());
 		return true;
 	}
 

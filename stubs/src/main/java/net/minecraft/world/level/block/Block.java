@@ -72,6 +72,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Drops what the block's drops give, as item entities at its position. */
 	public static void m_49881_(BlockState state, Level level, BlockPos pos) {
 		for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
+			m_49840_(level, pos, stack);
+	}
+
+	/** Drops the stack, unless it is empty, as an item entity at the block's position. */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 

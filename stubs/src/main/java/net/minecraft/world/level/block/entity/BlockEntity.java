@@ -14,11 +14,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlockEntity implements ICapabilityProvider {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
+	private final BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
+		this.blockState = state;
 	}
 
 	/** What a chunk keeps of a block entity when it is saved: its id, its place and what it saves. */
@@ -58,6 +60,14 @@ public class BlockEntity implements ICapabilityProvider {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
+	}
+
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	/** Marks the block entity's chunk to be saved; the stand-in saves no chunks, so there is nothing to mark. */
+	public void m_6596_() {
 	}
 
 	public CompoundTag getPersistentData() {

@@ -79,6 +79,10 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moved) {
 	}
 
+	/** The block at pos is being replaced by newState (its block entity is still there). */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+	}
+
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
