@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnchantedPowderHoeItem extends HoeItem {
 	public EnchantedPowderHoeItem() {
@@ -32,7 +31,7 @@ public class EnchantedPowderHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FnafNeverBeforeModItems.ENCHANTED_POWDER_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(FnafNeverBeforeModItems.ENCHANTED_POWDER_DUST.get()));
 			}
 		}, 0, 1f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class EnchantedPowderSwordItem extends SwordItem {
 	public EnchantedPowderSwordItem() {
@@ -34,7 +33,7 @@ public class EnchantedPowderSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FnafNeverBeforeModItems.ENCHANTED_POWDER_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(FnafNeverBeforeModItems.ENCHANTED_POWDER_DUST.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

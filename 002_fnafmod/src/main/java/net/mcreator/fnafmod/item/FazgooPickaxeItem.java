@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FazgooPickaxeItem extends PickaxeItem {
 	public FazgooPickaxeItem() {
@@ -32,7 +31,7 @@ public class FazgooPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FnafNeverBeforeModItems.FAZGOO_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(FnafNeverBeforeModItems.FAZGOO_DUST.get()));
 			}
 		}, 1, 2f, new Item.Properties());
 	}

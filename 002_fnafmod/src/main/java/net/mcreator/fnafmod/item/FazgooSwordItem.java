@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FazgooSwordItem extends SwordItem {
 	public FazgooSwordItem() {
@@ -32,7 +31,7 @@ public class FazgooSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FnafNeverBeforeModItems.FAZGOO_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(FnafNeverBeforeModItems.FAZGOO_DUST.get()));
 			}
 		}, 3, 0f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VerdaniteHoeItem extends HoeItem {
 	public VerdaniteHoeItem() {
@@ -32,7 +31,7 @@ public class VerdaniteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) FnafNeverBeforeModItems.VERDANITE.get()));
+				return Ingredient.m_43927_(new ItemStack(FnafNeverBeforeModItems.VERDANITE.get()));
 			}
 		}, 0, 2f, new Item.Properties());
 	}
