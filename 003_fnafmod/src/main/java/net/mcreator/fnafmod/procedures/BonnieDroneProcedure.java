@@ -135,9 +135,8 @@ public class BonnieDroneProcedure {
 										final ItemStack setstack;
 										BlockEntity ent = world.m_7702_(new BlockPos(x, y, z));
 										if (ent != null) {
-											double _setval = 1;
 											setstack = new ItemStack(FnafModModItems.BONNIE_SPAWN.get());
-											setstack.m_41764_((int) _setval);
+											setstack.m_41764_(1);
 											ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable capImpl && world instanceof Level _lvl)
 													Block.m_49840_(_lvl, new BlockPos(x, y, z), capImpl.insertItem(2, setstack, false));
@@ -260,9 +259,8 @@ public class BonnieDroneProcedure {
 										final ItemStack setstack;
 										BlockEntity ent = world.m_7702_(new BlockPos(x, y, z));
 										if (ent != null) {
-											double _setval = 1;
 											setstack = new ItemStack(FnafModModItems.EVIL_BONNIE.get());
-											setstack.m_41764_((int) _setval);
+											setstack.m_41764_(1);
 											ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable capImpl && world instanceof Level _lvl)
 													Block.m_49840_(_lvl, new BlockPos(x, y, z), capImpl.insertItem(2, setstack, false));

@@ -38,7 +38,7 @@ public class BonnieHostileProcedure {
 			}
 		}.getValue(world, new BlockPos(x, y, z), "DarkEnergy") <= 3) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 1);
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// Advance the block's progress one step every 40 ticks

@@ -27,11 +27,11 @@ public class ChicaChickenOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("FNAFTimer") == 0 && entity instanceof ChicaChickenEntity) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
-				if (world instanceof ServerLevel) {
-					Entity entityToSpawn = new DaytimeChicaEntity(FnafModModEntities.DAYTIME_CHICA.get(), (ServerLevel) world);
+				if (world instanceof ServerLevel _level) {
+					Entity entityToSpawn = new DaytimeChicaEntity(FnafModModEntities.DAYTIME_CHICA.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-					if (entityToSpawn instanceof Mob _mntsp)
-						_mntsp.m_6518_((ServerLevel) world, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+					if (entityToSpawn instanceof Mob _mobToSpawn)
+						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 			}

@@ -135,7 +135,7 @@ public class ChicaHostileProcedure {
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 													if (handler instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl)
-														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(2, _setstack, false));
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_slotid, _setstack, false));
 												});
 											}
 										}

@@ -20,7 +20,7 @@ public class FlashLightItemInHandTickProcedure {
 				}
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(FnafModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FlashLightDamage = _setval;
 					capability.syncPlayerVariables(entity);

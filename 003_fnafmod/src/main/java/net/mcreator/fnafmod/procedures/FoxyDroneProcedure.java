@@ -133,14 +133,14 @@ public class FoxyDroneProcedure {
 													_level.m_7260_(_bp, _bs, _bs, 3);
 											}
 											{
-												BlockEntity _blk = world.m_7702_(new BlockPos(x, y, z));
-												if (_blk != null) {
-													int _fi = (int) (2);
-													ItemStack _is = new ItemStack(FnafModModItems.FOXY_SPAWN.get());
-													_is.m_41764_(1);
-													_blk.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-														if (capability instanceof IItemHandlerModifiable _hm && world instanceof Level _lvl) {
-															Block.m_49840_(_lvl, new BlockPos(x, y, z), _hm.insertItem(_fi, _is, false));
+												BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+												if (_ent != null) {
+													int _slotid = 2;
+													ItemStack _setstack = new ItemStack(FnafModModItems.FOXY_SPAWN.get());
+													_setstack.m_41764_(1);
+													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+														if (capability instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl) {
+															Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_slotid, _setstack, false));
 														}
 													});
 												}
@@ -261,14 +261,14 @@ public class FoxyDroneProcedure {
 													_level.m_7260_(_bp, _bs, _bs, 3);
 											}
 											{
-												BlockEntity _blk = world.m_7702_(new BlockPos(x, y, z));
-												if (_blk != null) {
-													int _fi = (int) (2);
-													ItemStack _is = new ItemStack(FnafModModItems.EVIL_FOXY_ITEM.get());
-													_is.m_41764_(1);
-													_blk.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-														if (capability instanceof IItemHandlerModifiable _hm && world instanceof Level _lvl) {
-															Block.m_49840_(_lvl, new BlockPos(x, y, z), _hm.insertItem(_fi, _is, false));
+												BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+												if (_ent != null) {
+													int _slotid = 2;
+													ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FOXY_ITEM.get());
+													_setstack.m_41764_(1);
+													_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+														if (capability instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl) {
+															Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_slotid, _setstack, false));
 														}
 													});
 												}

@@ -23,17 +23,17 @@ public class FoxyHostileProcedure {
 		if (entity == null)
 			return;
 		if (new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String index) {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
-					return blockEntity.getPersistentData().m_128459_(index);
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return -1;
 			}
 		}.getValue(world, new BlockPos(x, y, z), "DarkEnergy") > 0 && new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String index) {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
-					return blockEntity.getPersistentData().m_128459_(index);
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return -1;
 			}
 		}.getValue(world, new BlockPos(x, y, z), "DarkEnergy") <= 3) {
@@ -122,10 +122,10 @@ public class FoxyHostileProcedure {
 												_blockEntity.getPersistentData().m_128347_("DarkEnergy",
 														new Object() {
 															public double getValue(LevelAccessor world, BlockPos pos,
-																	String index) {
+																	String tag) {
 																BlockEntity blockEntity = world.m_7702_(pos);
 																if (blockEntity != null)
-																	return blockEntity.getPersistentData().m_128459_(index);
+																	return blockEntity.getPersistentData().m_128459_(tag);
 																return -1;
 															}
 														}.getValue(world, new BlockPos(x, y, z), "DarkEnergy") - 1);
@@ -134,13 +134,13 @@ public class FoxyHostileProcedure {
 										}
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-											int _sltid = 2;
+											int _slotid = 2;
 											if (_ent != null) {
 												ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FOXY_ITEM.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl)
-														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_sltid, _setstack, false));
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_slotid, _setstack, false));
 												});
 											}
 										}

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -134,14 +133,14 @@ public class FoxyStatueProcedure {
 												_level.m_7260_(_bp, _bs, _bs, 3);
 										}
 										{
-											BlockEntity _bce = world.m_7702_(new BlockPos(x, y, z));
-											if (_bce != null) {
-												int _ci = 2;
-												ItemStack _setstack2 = new ItemStack((ItemLike) FnafModModItems.FOXY.get());
-												_setstack2.m_41764_(1);
-												_bce.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+											if (_ent != null) {
+												int _slotid = 2;
+												ItemStack _setstack = new ItemStack(FnafModModItems.FOXY.get());
+												_setstack.m_41764_(1);
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerBlock && world instanceof Level _lvl)
-														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerBlock.insertItem(2, _setstack2, false));
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerBlock.insertItem(_slotid, _setstack, false));
 												});
 											}
 										}
@@ -261,14 +260,14 @@ public class FoxyStatueProcedure {
 												_level.m_7260_(_bp, _bs, _bs, 3);
 										}
 										{
-											BlockEntity _bce = world.m_7702_(new BlockPos(x, y, z));
-											if (_bce != null) {
-												int _ci = 2;
-												ItemStack _setstack2 = new ItemStack((ItemLike) FnafModModItems.EVIL_FOXY_ITEM.get());
-												_setstack2.m_41764_(1);
-												_bce.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+											if (_ent != null) {
+												int _slotid = 2;
+												ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FOXY_ITEM.get());
+												_setstack.m_41764_(1);
+												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerBlock && world instanceof Level _lvl)
-														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerBlock.insertItem(2, _setstack2, false));
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerBlock.insertItem(_slotid, _setstack, false));
 												});
 											}
 										}

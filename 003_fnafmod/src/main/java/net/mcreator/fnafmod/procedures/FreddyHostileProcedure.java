@@ -139,12 +139,12 @@ public class FreddyHostileProcedure {
 																	{
 																		BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 																		if (_ent != null) {
-																			final int _sltid = 2;
+																			final int _slotid = 2;
 																			final ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FREDDY_ITEM_SPAWN.get());
 																			_setstack.m_41764_(1);
 																			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																				if (capability instanceof IItemHandlerModifiable _modHandlerEnt && world instanceof Level _lvl)
-																					Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_sltid, _setstack, false));
+																					Block.m_49840_(_lvl, new BlockPos(x, y, z), _modHandlerEnt.insertItem(_slotid, _setstack, false));
 																			});
 																		}
 																	}

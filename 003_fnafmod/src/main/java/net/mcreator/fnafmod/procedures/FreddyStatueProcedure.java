@@ -38,11 +38,11 @@ public class FreddyStatueProcedure {
 						return -1;
 					}
 				}.getValue(world, new BlockPos(x, y, z), "RemantEnergy") <= 3) {
-			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _map) {
 					((Slot) _map.get(1)).m_6201_(1);
-					_ser.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 			// Each stage advances the progress after 40 ticks
@@ -135,12 +135,12 @@ public class FreddyStatueProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 											if (_ent != null) {
-												int _sltid = 2;
+												int _slotid = 2;
 												ItemStack _setstack = new ItemStack(FnafModModItems.FREDDY.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modifiable && world instanceof Level _lvl)
-														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modifiable.insertItem(_sltid, _setstack, false));
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modifiable.insertItem(_slotid, _setstack, false));
 												});
 											}
 										}
@@ -167,11 +167,11 @@ public class FreddyStatueProcedure {
 						return -1;
 					}
 				}.getValue(world, new BlockPos(x, y, z), "DarkEnergy") <= 3) {
-			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier _current) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 				Object _slots = _current.get();
 				if (_slots instanceof Map<?, ?> _map) {
 					((Slot) _map.get(1)).m_6201_(1);
-					_ser.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 			// Each stage advances the progress after 40 ticks
@@ -264,12 +264,12 @@ public class FreddyStatueProcedure {
 										{
 											BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 											if (_ent != null) {
-												int _sltid = 2;
+												int _slotid = 2;
 												ItemStack _setstack = new ItemStack(FnafModModItems.EVIL_FREDDY_ITEM_SPAWN.get());
 												_setstack.m_41764_(1);
 												_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modifiable && world instanceof Level _lvl)
-														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modifiable.insertItem(_sltid, _setstack, false));
+														Block.m_49840_(_lvl, new BlockPos(x, y, z), _modifiable.insertItem(_slotid, _setstack, false));
 												});
 											}
 										}

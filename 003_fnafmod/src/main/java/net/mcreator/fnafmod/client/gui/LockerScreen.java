@@ -67,8 +67,8 @@ public class LockerScreen extends AbstractContainerScreen<LockerMenu> {
 
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fnaf_mod.locker.label_locker"), (int) (72), (int) (6), -12829636);
-        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fnaf_mod.locker.label_inventory"), (int) (3), (int) (71), -12829636);
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fnaf_mod.locker.label_locker"), 72, 6, -12829636);
+        this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.fnaf_mod.locker.label_inventory"), 3, 71, -12829636);
     }
 
     @Override
