@@ -26,9 +26,6 @@ public class BulletitemItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		BulletitemPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

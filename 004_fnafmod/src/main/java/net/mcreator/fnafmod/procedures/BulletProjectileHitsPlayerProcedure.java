@@ -1,7 +1,6 @@
 package net.mcreator.fnafmod.procedures;
 
 import net.mcreator.fnafmod.init.FnafNeverBeforeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class BulletProjectileHitsPlayerProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FnafNeverBeforeModMobEffects.BLEEDING.get(), 180, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(FnafNeverBeforeModMobEffects.BLEEDING.get(), 180, 1, false, true));
 	}
 }

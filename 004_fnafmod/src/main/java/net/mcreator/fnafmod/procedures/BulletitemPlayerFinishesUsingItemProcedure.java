@@ -4,7 +4,6 @@ import net.mcreator.fnafmod.init.FnafNeverBeforeModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class BulletitemPlayerFinishesUsingItemProcedure {
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 19);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FnafNeverBeforeModMobEffects.BLEEDING.get(), 60, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(FnafNeverBeforeModMobEffects.BLEEDING.get(), 60, 1, false, true));
 	}
 }

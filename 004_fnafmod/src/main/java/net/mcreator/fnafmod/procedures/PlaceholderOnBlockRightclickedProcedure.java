@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -25,9 +24,9 @@ public class PlaceholderOnBlockRightclickedProcedure {
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z),
 					blockStateWithDirection(
-							(((Block) FnafNeverBeforeModBlocks.PLACEHOLDER.get()).m_49965_().m_61081_("powered") instanceof BooleanProperty _getbp
-									? (((Block) FnafNeverBeforeModBlocks.PLACEHOLDER.get()).m_49966_()).m_61124_(_getbp, false)
-									: ((Block) FnafNeverBeforeModBlocks.PLACEHOLDER.get()).m_49966_()),
+							(FnafNeverBeforeModBlocks.PLACEHOLDER.get().m_49965_().m_61081_("powered") instanceof BooleanProperty _getbp
+									? FnafNeverBeforeModBlocks.PLACEHOLDER.get().m_49966_().m_61124_(_getbp, false)
+									: FnafNeverBeforeModBlocks.PLACEHOLDER.get().m_49966_()),
 							getDirectionFromBlockState(blockstate)),
 					3);
 		} else {
@@ -39,9 +38,9 @@ public class PlaceholderOnBlockRightclickedProcedure {
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z),
 					blockStateWithDirection(
-							(((Block) FnafNeverBeforeModBlocks.BUTTON.get()).m_49965_().m_61081_("powered") instanceof BooleanProperty _getbp
-									? (((Block) FnafNeverBeforeModBlocks.BUTTON.get()).m_49966_()).m_61124_(_getbp, true)
-									: ((Block) FnafNeverBeforeModBlocks.BUTTON.get()).m_49966_()),
+							(FnafNeverBeforeModBlocks.BUTTON.get().m_49965_().m_61081_("powered") instanceof BooleanProperty _getbp
+									? FnafNeverBeforeModBlocks.BUTTON.get().m_49966_().m_61124_(_getbp, true)
+									: FnafNeverBeforeModBlocks.BUTTON.get().m_49966_()),
 							getDirectionFromBlockState(blockstate)),
 					3);
 		}
