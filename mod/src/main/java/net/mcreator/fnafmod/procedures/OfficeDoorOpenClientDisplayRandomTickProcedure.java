@@ -19,15 +19,15 @@ public class OfficeDoorOpenClientDisplayRandomTickProcedure {
 		double rx = 0;
 		double ry = 0;
 		double rz = 0;
-		rx = (double) -1;
+		rx = -1;
 		{
 			// look for a switched-on door button in the area around the door
 			deny = false;
-			for (int index0 = 0; index0 < (int) 4; index0++) {
-				ry = (double) -1;
-				for (int index1 = 0; index1 < (int) 4; index1++) {
-					rz = (double) -1;
-					for (int index2 = 0; index2 < (int) 4; index2++) {
+			for (int index0 = 0; index0 < 4; index0++) {
+				ry = -1;
+				for (int index1 = 0; index1 < 4; index1++) {
+					rz = -1;
+					for (int index2 = 0; index2 < 4; index2++) {
 						if (world.m_8055_(new BlockPos(x + rx, y + ry, z + rz)).m_60734_() == FnafModModBlocks.DOOR_BUTTON_ON.get()) {
 							deny = true;
 						}
